@@ -1,0 +1,7 @@
+package com.app.cricketapp.models;
+
+/**
+ * Declares no fields, so an instance carries no data of its own.
+ */
+public class CommonResponse {
+}

@@ -1,0 +1,222 @@
+package com.app.cricketapp.ui.fragment.recentMatches;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.app.cricketapp.R;
+import com.app.cricketapp.adapter.MatchListAdapter;
+import com.app.cricketapp.base.BaseActivity;
+import com.app.cricketapp.base.BaseFragment;
+import com.app.cricketapp.callbacks.MatchDetailClicked;
+import com.app.cricketapp.customViews.PaginationScrollListener;
+import com.app.cricketapp.databinding.FragmentMatchListBinding;
+import com.app.cricketapp.models.recentMatches.RecentMatchesResponse;
+import com.app.cricketapp.ui.activities.home.HomeActivity;
+import com.app.cricketapp.ui.activities.matchDetail.MatchDetailActivity;
+import com.app.cricketapp.utils.Utility;
+import com.app.cricketapp.viewCallbacks.RecentMatchesView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged list of recent T20 matches, using the same flow as the one-day and Test fragments.
+ */
+public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatchesView, MatchDetailClicked {
+    private FragmentMatchListBinding matchListBinding;
+
+    private RecentMatchesPresenter mRecentMatchesPresenter;
+    private MatchListAdapter matchListAdapter;
+    private LinearLayoutManager layoutManager;
+
+    private String teamImagePath;
+
+    private ArrayList<Object> mMatchList = new ArrayList<>();
+    private String format = "t20";
+    private String pageNumber = "1";
+    private boolean isLoading;
+    private boolean isLastPage;
+    private int PAGE_NUMBER = 1;
+    private int TOTAL_PAGES = 50;
+    private int index = 1;
+
+
+    @Override
+    protected int getLayoutById() {
+        return R.layout.fragment_match_list;
+    }
+
+    @Override
+    protected void initUi() {
+        matchListBinding = (FragmentMatchListBinding) viewDataBinding;
+        mRecentMatchesPresenter = new RecentMatchesPresenter(this);
+        layoutManager = new LinearLayoutManager(getActivity());
+        matchListBinding.rvMatchList.setLayoutManager(layoutManager);
+        pageNumber = String.valueOf(PAGE_NUMBER);
+        // Request code 103 must match the check in apiSuccess, or responses are ignored.
+        mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+        // The first request goes out regardless. The retry icon only mirrors connectivity at this
+        // point.
+        if (Utility.isNetworkAvailable(getActivity())) {
+            matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+        } else {
+            matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
+        }
+        // Tapping retry only hides the icon when online; no new request is made.
+        matchListBinding.ivRetryInternet.setOnClickListener(v -> {
+            if (getActivity() != null) {
+                if (Utility.isNetworkAvailable(getActivity())) {
+                    matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                } else {
+                    if (getActivity() != null) {
+                        Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
+                    }
+                }
+            }
+        });
+        matchListBinding.rvMatchList.addOnScrollListener(new PaginationScrollListener(layoutManager) {
+            @Override
+            protected void loadMoreItems() {
+                // isLoading is set before the request and cleared only after a non-empty later
+                // page. This keeps repeated scroll callbacks from sending overlapping requests.
+                new Handler().postDelayed(() -> {
+
+                    if (!isLastPage && !isLoading) {
+                        isLoading = true;
+                        if (Utility.isNetworkAvailable(getActivity())) {
+                            // The page number is advanced only when the request is actually sent.
+                            PAGE_NUMBER = PAGE_NUMBER + 1;
+                            pageNumber = String.valueOf(PAGE_NUMBER);
+                            mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                        } else {
+                            if (getActivity() != null) {
+                                Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
+                            }
+                        }
+                    }
+
+                }, 5);
+            }
+
+            @Override
+            public int getTotalPageCount() {
+                return TOTAL_PAGES;
+            }
+
+            @Override
+            public boolean isLastPage() {
+                return isLastPage;
+            }
+
+            @Override
+            public boolean isLoading() {
+                return isLoading;
+            }
+        });
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    @Override
+    public void apiSuccess(RecentMatchesResponse response, int requestCode, String msg) {
+        if (requestCode == 103) {
+            // Only status code 1 with a non-null match list updates the list. The progress
+            // indicator is hidden in every case.
+            if (response != null && response.getStatusCode() == 1) {
+                if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
+                    matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                    teamImagePath = response.getResponseData().getTeamsPath();
+                    response.getResponseData();
+                    prepareData(response.getResponseData().getMatch());
+                }
+            }
+        }
+        showProgress(false);
+    }
+
+    private void prepareData(List<RecentMatchesResponse.Match> recentMatches) {
+        if (getActivity() != null) {
+            // Page 1 replaces the list. Later pages append only matches not already present by
+            // equals.
+            if (PAGE_NUMBER == 1) {
+                mMatchList.clear();
+                mMatchList.addAll(recentMatches);
+                addAdsToList();
+            } else if (recentMatches != null && recentMatches.size() > 0) {
+                for (int i = 0; i < recentMatches.size(); i++) {
+                    if (!mMatchList.contains(recentMatches.get(i))) {
+                        mMatchList.add(recentMatches.get(i));
+                    }
+                }
+                // Fewer than 10 matches ends paging; for example, 4 matches on page 2 means no
+                // page 3 is requested. An empty later page also ends it.
+                if (recentMatches.size() < 10) {
+                    isLastPage = true;
+                }
+                addAdsToList();
+                isLoading = false;
+            } else {
+                isLastPage = true;
+            }
+        }
+
+    }
+
+    private void addAdsToList() {
+        // The adapter is created on the first load with mMatchList; later loads just call
+        // notifyDataSetChanged.
+        if (matchListAdapter == null) {
+            matchListAdapter = new MatchListAdapter(mMatchList, teamImagePath, false, getActivity(), this);
+            matchListBinding.rvMatchList.setAdapter(matchListAdapter);
+        } else
+            matchListAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void apiError(String error, int requestCode, String type) {
+        if (getActivity() != null) {
+            Utility.showToast(getActivity(), error);
+            // The error is always toasted, and the retry icon is visible only when offline.
+            if (Utility.isNetworkAvailable(getActivity())) {
+                matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+            } else {
+                matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
+            }
+        }
+        showProgress(false);
+    }
+
+    @Override
+    public Activity getViewContext() {
+        return getActivity();
+    }
+
+    @Override
+    public void showProgress(boolean isShowing) {
+        if (getActivity() != null) {
+            ((HomeActivity) getActivity()).showProgress(isShowing);
+        }
+    }
+
+    @Override
+    public void onMatchListItemClicked(String team1Team2, String recentMatchTeams) {
+        if (getActivity() != null) {
+            // The full-screen ad is requested right after the detail screen is opened.
+            Intent intent = new Intent(getActivity(), MatchDetailActivity.class);
+            intent.putExtra("matchKey", team1Team2);
+            intent.putExtra("matchName", recentMatchTeams);
+            startActivity(intent);
+            if (getActivity() != null) {
+                ((BaseActivity) getActivity()).showAdFullScreen();
+            }
+        }
+    }
+}
