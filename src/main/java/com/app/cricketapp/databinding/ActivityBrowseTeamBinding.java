@@ -1,0 +1,57 @@
+package com.app.cricketapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.cricketapp.R;
+
+/**
+ * Binding for the activity_browse_team layout, the browse teams screen. It holds no views yet
+ * beyond its root.
+ */
+public abstract class ActivityBrowseTeamBinding extends ViewDataBinding {
+    protected ActivityBrowseTeamBinding(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityBrowseTeamBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityBrowseTeamBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityBrowseTeamBinding>inflateInternal(inflater, R.layout.activity_browse_team, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityBrowseTeamBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityBrowseTeamBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityBrowseTeamBinding>inflateInternal(inflater, R.layout.activity_browse_team, null, false, component);
+    }
+
+    public static ActivityBrowseTeamBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityBrowseTeamBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityBrowseTeamBinding)bind(component, view, R.layout.activity_browse_team);
+    }
+}

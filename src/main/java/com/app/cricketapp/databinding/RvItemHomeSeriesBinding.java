@@ -1,0 +1,56 @@
+package com.app.cricketapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.cricketapp.R;
+
+/**
+ * Binding for the rv_item_home_series layout, a home series row. It holds no views yet beyond its
+ * root.
+ */
+public abstract class RvItemHomeSeriesBinding extends ViewDataBinding {
+    protected RvItemHomeSeriesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static RvItemHomeSeriesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RvItemHomeSeriesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RvItemHomeSeriesBinding>inflateInternal(inflater, R.layout.rv_item_home_series, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RvItemHomeSeriesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RvItemHomeSeriesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<RvItemHomeSeriesBinding>inflateInternal(inflater, R.layout.rv_item_home_series, null, false, component);
+    }
+
+    public static RvItemHomeSeriesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RvItemHomeSeriesBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RvItemHomeSeriesBinding)bind(component, view, R.layout.rv_item_home_series);
+    }
+}
