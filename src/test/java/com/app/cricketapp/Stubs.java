@@ -21,6 +21,10 @@ public final class Stubs {
     }
 
     public static synchronized void startBackend() throws IOException {
+        // Retrofit delivers its callbacks on the main looper only where java.vm.name is "Dalvik"
+        // (its Android platform), as on a phone; on the JVM's own name they would run on OkHttp's
+        // threads, racing the main looper.
+        System.setProperty("java.vm.name", "Dalvik");
         if (backend == null) {
             backend = StubBackend.start(0);
         }

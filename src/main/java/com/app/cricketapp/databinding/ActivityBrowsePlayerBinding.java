@@ -3,22 +3,38 @@ package com.app.cricketapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricketapp.R;
 
 /**
- * Binding for the activity_browse_player layout, the browse players screen. It holds no views yet
- * beyond its root.
+ * Binding for the activity_browse_player layout, the browse players screen: the toolbar include, the
+ * search field and the list.
  */
 public abstract class ActivityBrowsePlayerBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etSearch;
+
+    @NonNull
+    public final ActivityToolbarElevationBinding includeSearchToolbar;
+
+    @NonNull
+    public final RecyclerView rvPlayerList;
+
     protected ActivityBrowsePlayerBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, EditText etSearch,
+            ActivityToolbarElevationBinding includeSearchToolbar, RecyclerView rvPlayerList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.includeSearchToolbar = includeSearchToolbar;
+        setContainedBinding(this.includeSearchToolbar);
+        this.rvPlayerList = rvPlayerList;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.app.cricketapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.app.cricketapp.R;
 
 /**
- * Binding for the fifty_fragment layout, a records page. It holds no views yet beyond its root.
+ * Binding for the fifties card of the home records: the player's name and number of fifties.
  */
 public abstract class FiftyFragmentBinding extends ViewDataBinding {
-    protected FiftyFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvFiftyName;
+
+    @NonNull
+    public final TextView tvFiftyValue;
+
+    protected FiftyFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvFiftyName, TextView tvFiftyValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvFiftyName = tvFiftyName;
+        this.tvFiftyValue = tvFiftyValue;
     }
 
     @NonNull

@@ -3,15 +3,17 @@ package com.app.cricketapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cricketapp.R;
+
 /**
- * The root is the only slot: the layout has no ids, includes or variables, so a rebind has nothing
- * to do.
+ * Slot 0 is the card; the name and the figure take slots 1 and 2.
  */
 public class FiftyFragmentBindingImpl extends FiftyFragmentBinding {
 
@@ -21,16 +23,20 @@ public class FiftyFragmentBindingImpl extends FiftyFragmentBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_fifty_name, 1);
+        sViewsWithIds.put(R.id.tv_fifty_value, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FiftyFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FiftyFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.app.cricketapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,34 @@ import androidx.databinding.ViewDataBinding;
 import com.app.cricketapp.R;
 
 /**
- * Binding for the fragment_match_info_detail layout, the match info details. It holds no views yet
- * beyond its root.
+ * Binding for the fragment_match_info_detail layout, the match info details: one value text per
+ * fact of the match.
  */
 public abstract class FragmentMatchInfoDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvMatchName;
+
+    @NonNull
+    public final TextView tvTeams;
+
+    @NonNull
+    public final TextView tvToss;
+
+    @NonNull
+    public final TextView tvResult;
+
+    @NonNull
+    public final TextView tvMom;
+
     protected FragmentMatchInfoDetailBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, TextView tvMatchName, TextView tvTeams, TextView tvToss,
+            TextView tvResult, TextView tvMom) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvMatchName = tvMatchName;
+        this.tvTeams = tvTeams;
+        this.tvToss = tvToss;
+        this.tvResult = tvResult;
+        this.tvMom = tvMom;
     }
 
     @NonNull

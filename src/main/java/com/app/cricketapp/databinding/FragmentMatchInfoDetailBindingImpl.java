@@ -3,15 +3,18 @@ package com.app.cricketapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cricketapp.R;
+
 /**
- * The root is the only slot: the layout has no ids, includes or variables, so a rebind has nothing
- * to do.
+ * Slot 0 is the root; the five value texts take slots 1 to 5. The layout has no includes or
+ * variables, so a rebind has nothing to do.
  */
 public class FragmentMatchInfoDetailBindingImpl extends FragmentMatchInfoDetailBinding {
 
@@ -21,16 +24,26 @@ public class FragmentMatchInfoDetailBindingImpl extends FragmentMatchInfoDetailB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_match_name, 1);
+        sViewsWithIds.put(R.id.tv_teams, 2);
+        sViewsWithIds.put(R.id.tv_toss, 3);
+        sViewsWithIds.put(R.id.tv_result, 4);
+        sViewsWithIds.put(R.id.tv_mom, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentMatchInfoDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMatchInfoDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.app.cricketapp.R;
 
 /**
- * Binding for the fragment_polling layout, the polls screen. It holds no views yet beyond its root.
+ * Binding for the fragment_polling layout, the polls screen: the pager of the polls.
  */
 public abstract class FragmentPollingBinding extends ViewDataBinding {
-    protected FragmentPollingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ViewPager viewPager;
+
+    protected FragmentPollingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.viewPager = viewPager;
     }
 
     @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The root is the only slot: the layout has no ids, includes or variables, so a rebind has nothing
- * to do.
+ * Two slots: the root at 0 and the pager at 1. The layout has no includes or variables, so a
+ * rebind has nothing to do.
  */
 public class FragmentPollingBindingImpl extends FragmentPollingBinding {
 
@@ -21,16 +21,18 @@ public class FragmentPollingBindingImpl extends FragmentPollingBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.app.cricketapp.R.id.view_pager, 1);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentPollingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentPollingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

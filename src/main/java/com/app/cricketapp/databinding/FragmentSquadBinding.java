@@ -3,6 +3,8 @@ package com.app.cricketapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.app.cricketapp.R;
 
 /**
- * Binding for the fragment_squad layout, the squad screen. It holds no views yet beyond its root.
+ * Binding for the fragment_squad layout, the squad screen: the squads list and its no-data text.
  */
 public abstract class FragmentSquadBinding extends ViewDataBinding {
-    protected FragmentSquadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ExpandableListView expandableListSquad;
+
+    @NonNull
+    public final TextView noSquadTv;
+
+    protected FragmentSquadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ExpandableListView expandableListSquad, TextView noSquadTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.expandableListSquad = expandableListSquad;
+        this.noSquadTv = noSquadTv;
     }
 
     @NonNull

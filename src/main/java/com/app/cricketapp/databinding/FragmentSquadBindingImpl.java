@@ -2,16 +2,20 @@ package com.app.cricketapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cricketapp.R;
+
 /**
- * The root is the only slot: the layout has no ids, includes or variables, so a rebind has nothing
- * to do.
+ * Slot 0 is the root; the squads list and the no-data text take slots 1 and 2. The layout has no
+ * includes or variables, so a rebind has nothing to do.
  */
 public class FragmentSquadBindingImpl extends FragmentSquadBinding {
 
@@ -21,16 +25,20 @@ public class FragmentSquadBindingImpl extends FragmentSquadBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.expandable_list_squad, 1);
+        sViewsWithIds.put(R.id.no_squad_tv, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentSquadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentSquadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ExpandableListView) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,17 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.app.cricketapp.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for the fragment_upcoming_matches layout, a matches pager. It holds no views yet beyond
- * its root.
+ * Binding for the fragment_upcoming_matches layout, a matches pager: its tabs and its pages.
  */
 public abstract class FragmentUpcomingMatchesBinding extends ViewDataBinding {
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final ViewPager viewPager;
+
     protected FragmentUpcomingMatchesBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
     @NonNull

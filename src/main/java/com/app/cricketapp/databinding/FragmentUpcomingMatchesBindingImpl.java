@@ -8,10 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.app.cricketapp.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * The root is the only slot: the layout has no ids, includes or variables, so a rebind has nothing
- * to do.
+ * Slot 0 is the root; the tabs and the pager take slots 1 and 2. The layout has no includes or
+ * variables, so a rebind has nothing to do.
  */
 public class FragmentUpcomingMatchesBindingImpl extends FragmentUpcomingMatchesBinding {
 
@@ -21,16 +25,20 @@ public class FragmentUpcomingMatchesBindingImpl extends FragmentUpcomingMatchesB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentUpcomingMatchesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentUpcomingMatchesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TabLayout) bindings[1]
+            , (ViewPager) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

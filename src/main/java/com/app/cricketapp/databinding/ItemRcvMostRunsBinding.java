@@ -3,6 +3,8 @@ package com.app.cricketapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.app.cricketapp.R;
 
 /**
- * Binding for the item_rcv_most_runs layout, a most runs row. It holds no views yet beyond its
- * root.
+ * Binding for a record card of the home records pagers: picture, heading, name and figure.
  */
 public abstract class ItemRcvMostRunsBinding extends ViewDataBinding {
-    protected ItemRcvMostRunsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivRecordImage;
+
+    @NonNull
+    public final TextView tvRecordHeading;
+
+    @NonNull
+    public final TextView tvRecordName;
+
+    @NonNull
+    public final TextView tvRecordValue;
+
+    protected ItemRcvMostRunsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivRecordImage, TextView tvRecordHeading, TextView tvRecordName, TextView tvRecordValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivRecordImage = ivRecordImage;
+        this.tvRecordHeading = tvRecordHeading;
+        this.tvRecordName = tvRecordName;
+        this.tvRecordValue = tvRecordValue;
     }
 
     @NonNull

@@ -2,16 +2,19 @@ package com.app.cricketapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cricketapp.R;
+
 /**
- * The root is the only slot: the layout has no ids, includes or variables, so a rebind has nothing
- * to do.
+ * Slot 0 is the card; the picture and the three texts take slots 1 to 4.
  */
 public class ItemRcvMostRunsBindingImpl extends ItemRcvMostRunsBinding {
 
@@ -21,16 +24,24 @@ public class ItemRcvMostRunsBindingImpl extends ItemRcvMostRunsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_record_image, 1);
+        sViewsWithIds.put(R.id.tv_record_heading, 2);
+        sViewsWithIds.put(R.id.tv_record_name, 3);
+        sViewsWithIds.put(R.id.tv_record_value, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ItemRcvMostRunsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRcvMostRunsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,8 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.app.cricketapp.R;
 
 /**
- * Binding for the LED board that MatchLedTvView shows: the ball status with its image, the other
- * text with its image that replaces it, and the batting and bowling team scores.
+ * Binding for the LED board that MatchLedTvView shows: the live marker and the sound switch, the
+ * ball status with its image, the other text with its image that replaces it, and the batting and
+ * bowling team scores.
  */
 public abstract class LayoutTvLedBinding extends ViewDataBinding {
     @NonNull
@@ -38,6 +39,9 @@ public abstract class LayoutTvLedBinding extends ViewDataBinding {
     public final TextView currentStatus2Tv;
 
     @NonNull
+    public final TextView liveTv;
+
+    @NonNull
     public final ImageView matchTvImage;
 
     @NonNull
@@ -50,13 +54,16 @@ public abstract class LayoutTvLedBinding extends ViewDataBinding {
     public final LinearLayout otherTextContainer;
 
     @NonNull
+    public final TextView speechTv;
+
+    @NonNull
     public final LinearLayout upperView;
 
     protected LayoutTvLedBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView battingTeamNameTv, TextView battingTeamOverTv, TextView bowlingTeamNameTv,
             TextView bowlingTeamOverTv, TextView currentStatus1Tv, TextView currentStatus2Tv,
-            ImageView matchTvImage, ImageView otherActionsImage, TextView otherText,
-            LinearLayout otherTextContainer, LinearLayout upperView) {
+            TextView liveTv, ImageView matchTvImage, ImageView otherActionsImage, TextView otherText,
+            LinearLayout otherTextContainer, TextView speechTv, LinearLayout upperView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.battingTeamNameTv = battingTeamNameTv;
         this.battingTeamOverTv = battingTeamOverTv;
@@ -64,10 +71,12 @@ public abstract class LayoutTvLedBinding extends ViewDataBinding {
         this.bowlingTeamOverTv = bowlingTeamOverTv;
         this.currentStatus1Tv = currentStatus1Tv;
         this.currentStatus2Tv = currentStatus2Tv;
+        this.liveTv = liveTv;
         this.matchTvImage = matchTvImage;
         this.otherActionsImage = otherActionsImage;
         this.otherText = otherText;
         this.otherTextContainer = otherTextContainer;
+        this.speechTv = speechTv;
         this.upperView = upperView;
     }
 

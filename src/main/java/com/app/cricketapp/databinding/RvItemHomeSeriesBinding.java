@@ -3,6 +3,8 @@ package com.app.cricketapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.app.cricketapp.R;
 
 /**
- * Binding for the rv_item_home_series layout, a home series row. It holds no views yet beyond its
- * root.
+ * Binding for a home series row: the clickable row with the series name and short name.
  */
 public abstract class RvItemHomeSeriesBinding extends ViewDataBinding {
-    protected RvItemHomeSeriesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LinearLayout llSeriesRoot;
+
+    @NonNull
+    public final TextView tvSeriesName;
+
+    @NonNull
+    public final TextView tvSeriesShortName;
+
+    protected RvItemHomeSeriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout llSeriesRoot, TextView tvSeriesName, TextView tvSeriesShortName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llSeriesRoot = llSeriesRoot;
+        this.tvSeriesName = tvSeriesName;
+        this.tvSeriesShortName = tvSeriesShortName;
     }
 
     @NonNull

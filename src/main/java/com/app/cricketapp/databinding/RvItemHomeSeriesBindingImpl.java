@@ -3,15 +3,17 @@ package com.app.cricketapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cricketapp.R;
+
 /**
- * The root is the only slot: the layout has no ids, includes or variables, so a rebind has nothing
- * to do.
+ * Slot 0 is the row; the clickable container and its two texts take slots 1 to 3.
  */
 public class RvItemHomeSeriesBindingImpl extends RvItemHomeSeriesBinding {
 
@@ -21,16 +23,22 @@ public class RvItemHomeSeriesBindingImpl extends RvItemHomeSeriesBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_series_root, 1);
+        sViewsWithIds.put(R.id.tv_series_name, 2);
+        sViewsWithIds.put(R.id.tv_series_short_name, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public RvItemHomeSeriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RvItemHomeSeriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -104,7 +104,7 @@ public class Match {
     @SerializedName("iov")
     @Expose
     private String inningsOvers;
-    @SerializedName("ps")
+    @SerializedName("pt")
     @Expose
     private String powerplayScore;
     @SerializedName("br")

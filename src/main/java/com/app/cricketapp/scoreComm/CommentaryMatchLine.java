@@ -592,15 +592,10 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
                         itemList.add(0, commentary.getResponseData().getBallByBall().get(i));
                         addOverData(commentary.getResponseData().getBallByBall().get(i));
                     }
-                    // The sort key is over_str times ten, truncated to int, so 12.4 becomes 124
-                    // and 9.6 becomes 96. The key ignores innings, so the same over in two innings
-                    // ties. Collections.sort is stable, so tied balls keep their order until the
-                    // reverse below.
-                    Collections.sort(itemList, (ball1, ball2) -> Integer.parseInt(String.valueOf((int) (ball1.getOver_str() * 10.0))) <
-                            Integer.parseInt(String.valueOf((int) (ball2.getOver_str() * 10.0))) ? -1 :
-                            (Integer.parseInt(String.valueOf((int) (ball1.getOver_str() * 10.0))) >
-                                    Integer.parseInt(String.valueOf((int) (ball2.getOver_str() * 10.0))) ? 1 : 0));
-                    // Sorting ascending and then reversing leaves the highest over at index 0.
+                    // The sort key is ball_count, which numbers the balls of the whole match, so
+                    // the balls of two innings keep their order.
+                    Collections.sort(itemList, (ball1, ball2) -> Integer.compare(ball1.getBall_count(), ball2.getBall_count()));
+                    // Sorting ascending and then reversing leaves the newest ball at index 0.
                     // That is the newest-first order updateRunnable and loadMoreItems read.
                     Collections.reverse(itemList);
                     mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();

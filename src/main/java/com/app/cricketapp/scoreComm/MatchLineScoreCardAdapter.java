@@ -70,6 +70,12 @@ public class MatchLineScoreCardAdapter extends BaseExpandableListAdapter {
         }
     }
 
+    // Two group layouts: innings header and ad slot.
+    @Override
+    public int getGroupTypeCount() {
+        return 2;
+    }
+
     @Override
     public int getChildrenCount(int groupPosition) {
         // Ad slots must report zero children, because getChildView has no layout for them.

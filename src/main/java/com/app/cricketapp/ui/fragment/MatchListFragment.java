@@ -141,6 +141,7 @@ public class MatchListFragment extends BaseFragment implements SeasonDetailActiv
                 }
             }
         }
+        matchListAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.app.cricketapp.ApplicationController;
 import com.app.cricketapp.R;
 import com.app.cricketapp.base.BaseActivity;
+import com.app.cricketapp.constants.AppConstants;
 import com.app.cricketapp.databinding.ActivityHomeBinding;
 import com.app.cricketapp.models.Match;
 import com.app.cricketapp.models.ModelHomeRoute;
@@ -147,6 +148,7 @@ public class HomeActivity extends BaseActivity {
                 // The "names" field is kept as JSON text, and addUrlToList parses it back as
                 // List<String>.
                 Utility.putStringValueInSharedPreference(HomeActivity.this, "url_list", Utility.gsonInstance().toJson(documentSnapshot.get("names")));
+                Utility.putLongValueInSharedPreference(HomeActivity.this, AppConstants.URL_FETCH_TIME, System.currentTimeMillis());
                 addUrlToList();
             }
         });

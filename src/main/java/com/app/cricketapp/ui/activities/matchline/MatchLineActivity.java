@@ -279,10 +279,10 @@ public class MatchLineActivity extends BaseActivity implements CommonInterface {
     @Override
     protected void onDestroy() {
         if (matchInfolistener != null && mDatabase != null)
-            mDatabase.child("mit").removeEventListener(matchInfolistener);
+            mDatabase.child(matchKey).child("mit").removeEventListener(matchInfolistener);
 
         if (matchMkListener != null && mDatabase != null)
-            mDatabase.child("mk").removeEventListener(matchMkListener);
+            mDatabase.child(matchKey).child("mk").removeEventListener(matchMkListener);
 
         super.onDestroy();
     }
@@ -430,5 +430,6 @@ public class MatchLineActivity extends BaseActivity implements CommonInterface {
     }
 
     public void showScoreCard(boolean status, String key) {
+        matchKeyScoreCard = status ? key : "";
     }
 }

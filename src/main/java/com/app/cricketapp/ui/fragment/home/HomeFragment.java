@@ -150,7 +150,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
                 // "android:switcher:<pager id>:<index>" is the tag FragmentPagerAdapter gives its
                 // pages. The lookup returns null until that page has been attached, and then
                 // nothing is switched.
-                Fragment activeFragment = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.scoreCardViewPager + ":" + mViewPager.getCurrentItem());
+                Fragment activeFragment = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.score_card_view_pager + ":" + mViewPager.getCurrentItem());
                 if (activeFragment != null && activeFragment instanceof MatchsFragment && position < matches.size()) {
                     HomeFragment.this.position = position;
                     setListener(HomeFragment.this.position);
@@ -692,7 +692,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
 
             mFragmentHomeBinding.pollingIndicator.setViewPager(mViewPager);
             // set reference to the current fragment
-            Fragment activeFragment = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.scoreCardViewPager + ":" + mViewPager.getCurrentItem());
+            Fragment activeFragment = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.score_card_view_pager + ":" + mViewPager.getCurrentItem());
             if (activeFragment != null && commonPagerAdapter != null) {
                 commonPagerAdapter.notifyDataSetChanged();
             }
@@ -1300,7 +1300,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
      */
     private void notifyChangesToFragment(int pos) {
         if (isAdded() && isVisible()) {
-            Fragment activeFragment = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.scoreCardViewPager + ":" + mFragmentHomeBinding.scoreCardViewPager.getCurrentItem());
+            Fragment activeFragment = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.score_card_view_pager + ":" + mFragmentHomeBinding.scoreCardViewPager.getCurrentItem());
             if (activeFragment != null && activeFragment instanceof MatchsFragment && pos < matches.size()) {
                 ((MatchsFragment) activeFragment).refreshView(Utility.gsonInstance().toJson(matches.get(pos)), pos, dbUrl);
             }

@@ -750,6 +750,10 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
             intent.putExtra("bean", Utility.gsonInstance().toJson(match));
             intent.putExtra("mk", match.getMk());
             intent.putExtra("db_url", dbUrl);
+            intent.putExtra("match_time", match.getCon().getMtm());
+            // The status as the home card words it: ostus, else Upcoming/Live/Finished from mstus.
+            intent.putExtra("msts", !TextUtils.isEmpty(match.getCon().getOstus()) ? match.getCon().getOstus()
+                    : match.getCon().getMstus().equalsIgnoreCase("U") ? "Upcoming" : match.getCon().getMstus().equalsIgnoreCase("F") ? "Finished" : "Live");
             startActivity(intent);
         }
         if (getActivity() != null)

@@ -177,6 +177,7 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
         previousBallsAdapter = new PreviousBallsAdapter(previousBalls);
         matchLineBinding.previousBallsRv.setAdapter(previousBallsAdapter);
 
+        matchLineBinding.tv.setTvListener(this);
         matchLineBinding.tv.checkSpeechFlag();
 
     }

@@ -1,0 +1,692 @@
+package com.app.cricketapp.models.matchDetail;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The reply of v4/ballbyball: one page of balls, newest first, the number of balls in the match
+ * and the score header (innings totals, teams, result, man of the match).
+ */
+public class Commentary {
+
+    @SerializedName("responseData")
+    @Expose
+    private ResponseData responseData;
+
+    public ResponseData getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(ResponseData responseData) {
+        this.responseData = responseData;
+    }
+
+    public static class ResponseData {
+        @SerializedName("ballByBall")
+        @Expose
+        private List<BallByBall> ballByBall;
+
+        @SerializedName("total_ball")
+        @Expose
+        private long total_ball;
+
+        @SerializedName("score")
+        @Expose
+        private Score score;
+
+        /**
+         * Prefix of the team logos.
+         */
+        @SerializedName("tp")
+        @Expose
+        private String tp;
+
+        @SerializedName("playerPath")
+        @Expose
+        private String playerPath;
+
+        public List<BallByBall> getBallByBall() {
+            return ballByBall;
+        }
+
+        public void setBallByBall(List<BallByBall> ballByBall) {
+            this.ballByBall = ballByBall;
+        }
+
+        public long getTotal_ball() {
+            return total_ball;
+        }
+
+        public void setTotal_ball(long total_ball) {
+            this.total_ball = total_ball;
+        }
+
+        public Score getScore() {
+            return score;
+        }
+
+        public void setScore(Score score) {
+            this.score = score;
+        }
+
+        public String getTp() {
+            return tp;
+        }
+
+        public void setTp(String tp) {
+            this.tp = tp;
+        }
+
+        public String getPlayerPath() {
+            return playerPath;
+        }
+
+        public void setPlayerPath(String playerPath) {
+            this.playerPath = playerPath;
+        }
+    }
+
+    public static class Score {
+        @SerializedName("inn_order")
+        @Expose
+        private List<Inn_order> inn_order;
+
+        @SerializedName("teams")
+        @Expose
+        private Teams teams;
+
+        @SerializedName("result")
+        @Expose
+        private String result;
+
+        @SerializedName("mom")
+        @Expose
+        private Mom mom;
+
+        public List<Inn_order> getInn_order() {
+            return inn_order;
+        }
+
+        public void setInn_order(List<Inn_order> inn_order) {
+            this.inn_order = inn_order;
+        }
+
+        public Teams getTeams() {
+            return teams;
+        }
+
+        public void setTeams(Teams teams) {
+            this.teams = teams;
+        }
+
+        public String getResult() {
+            return result;
+        }
+
+        public void setResult(String result) {
+            this.result = result;
+        }
+
+        public Mom getMom() {
+            return mom;
+        }
+
+        public void setMom(Mom mom) {
+            this.mom = mom;
+        }
+    }
+
+    /**
+     * An innings total; innings is the side and its number, e.g. "a_1" or "b_2".
+     */
+    public static class Inn_order {
+        @SerializedName("innings")
+        @Expose
+        private String innings;
+        @SerializedName("key")
+        @Expose
+        private String key;
+        @SerializedName("runs")
+        @Expose
+        private int runs;
+        @SerializedName("wickets")
+        @Expose
+        private int wickets;
+        @SerializedName("overs")
+        @Expose
+        private String overs;
+
+        public String getInnings() {
+            return innings;
+        }
+
+        public void setInnings(String innings) {
+            this.innings = innings;
+        }
+
+        public String getKey() {
+            return key;
+        }
+
+        public void setKey(String key) {
+            this.key = key;
+        }
+
+        public int getRuns() {
+            return runs;
+        }
+
+        public void setRuns(int runs) {
+            this.runs = runs;
+        }
+
+        public int getWickets() {
+            return wickets;
+        }
+
+        public void setWickets(int wickets) {
+            this.wickets = wickets;
+        }
+
+        public String getOvers() {
+            return overs;
+        }
+
+        public void setOvers(String overs) {
+            this.overs = overs;
+        }
+    }
+
+    public static class Teams {
+        @SerializedName("a")
+        @Expose
+        private Team a;
+        @SerializedName("b")
+        @Expose
+        private Team b;
+
+        public Team getA() {
+            return a;
+        }
+
+        public void setA(Team a) {
+            this.a = a;
+        }
+
+        public Team getB() {
+            return b;
+        }
+
+        public void setB(Team b) {
+            this.b = b;
+        }
+    }
+
+    public static class Team {
+        @SerializedName("name")
+        @Expose
+        private String name;
+        @SerializedName("short_name")
+        @Expose
+        private String short_name;
+        @SerializedName("logo")
+        @Expose
+        private String logo;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getShort_name() {
+            return short_name;
+        }
+
+        public void setShort_name(String short_name) {
+            this.short_name = short_name;
+        }
+
+        public String getLogo() {
+            return logo;
+        }
+
+        public void setLogo(String logo) {
+            this.logo = logo;
+        }
+    }
+
+    public static class Mom {
+        @SerializedName("key")
+        @Expose
+        private String key;
+        @SerializedName("name")
+        @Expose
+        private String name;
+        @SerializedName("logo")
+        @Expose
+        private String logo;
+
+        public String getKey() {
+            return key;
+        }
+
+        public void setKey(String key) {
+            this.key = key;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getLogo() {
+            return logo;
+        }
+
+        public void setLogo(String logo) {
+            this.logo = logo;
+        }
+    }
+
+    /**
+     * One delivery. ball_count numbers the balls of the match from 0; over_str is the over and
+     * ball, e.g. 12.6 for the sixth legal ball of the thirteenth over. The last ball of an over
+     * carries its summary.
+     */
+    public static class BallByBall {
+        @SerializedName("_id")
+        @Expose
+        private String _id;
+        @SerializedName("ball_count")
+        @Expose
+        private int ball_count;
+        @SerializedName("inn")
+        @Expose
+        private String inn;
+        @SerializedName("battingTeam")
+        @Expose
+        private String battingTeam;
+        @SerializedName("over")
+        @Expose
+        private int over;
+        @SerializedName("over_str")
+        @Expose
+        private double over_str;
+        @SerializedName("runs")
+        @Expose
+        private String runs;
+        /**
+         * "normal", "wide", "noball", "legbye" or "bye".
+         */
+        @SerializedName("ball_type")
+        @Expose
+        private String ball_type;
+        @SerializedName("wicket_type")
+        @Expose
+        private String wicket_type;
+        @SerializedName("wicket")
+        @Expose
+        private Wicket wicket;
+        /**
+         * HTML text.
+         */
+        @SerializedName("comment")
+        @Expose
+        private String comment;
+        @SerializedName("bowler")
+        @Expose
+        private Bowler bowler;
+        @SerializedName("striker")
+        @Expose
+        private String striker;
+        @SerializedName("summary")
+        @Expose
+        private Summary summary;
+
+        public String get_id() {
+            return _id;
+        }
+
+        public void set_id(String _id) {
+            this._id = _id;
+        }
+
+        public int getBall_count() {
+            return ball_count;
+        }
+
+        public void setBall_count(int ball_count) {
+            this.ball_count = ball_count;
+        }
+
+        public String getInn() {
+            return inn;
+        }
+
+        public void setInn(String inn) {
+            this.inn = inn;
+        }
+
+        public String getBattingTeam() {
+            return battingTeam;
+        }
+
+        public void setBattingTeam(String battingTeam) {
+            this.battingTeam = battingTeam;
+        }
+
+        public int getOver() {
+            return over;
+        }
+
+        public void setOver(int over) {
+            this.over = over;
+        }
+
+        public double getOver_str() {
+            return over_str;
+        }
+
+        public void setOver_str(double over_str) {
+            this.over_str = over_str;
+        }
+
+        public String getRuns() {
+            return runs;
+        }
+
+        public void setRuns(String runs) {
+            this.runs = runs;
+        }
+
+        public String getBall_type() {
+            return ball_type;
+        }
+
+        public void setBall_type(String ball_type) {
+            this.ball_type = ball_type;
+        }
+
+        public String getWicket_type() {
+            return wicket_type;
+        }
+
+        public void setWicket_type(String wicket_type) {
+            this.wicket_type = wicket_type;
+        }
+
+        public Wicket getWicket() {
+            return wicket;
+        }
+
+        public void setWicket(Wicket wicket) {
+            this.wicket = wicket;
+        }
+
+        public String getComment() {
+            return comment;
+        }
+
+        public void setComment(String comment) {
+            this.comment = comment;
+        }
+
+        public Bowler getBowler() {
+            return bowler;
+        }
+
+        public void setBowler(Bowler bowler) {
+            this.bowler = bowler;
+        }
+
+        public String getStriker() {
+            return striker;
+        }
+
+        public void setStriker(String striker) {
+            this.striker = striker;
+        }
+
+        public Summary getSummary() {
+            return summary;
+        }
+
+        public void setSummary(Summary summary) {
+            this.summary = summary;
+        }
+    }
+
+    /**
+     * The batsman who got out on a ball.
+     */
+    public static class Wicket {
+        @SerializedName("full_name")
+        @Expose
+        private String full_name;
+
+        public String getFull_name() {
+            return full_name;
+        }
+
+        public void setFull_name(String full_name) {
+            this.full_name = full_name;
+        }
+    }
+
+    public static class Bowler {
+        @SerializedName("key")
+        @Expose
+        private String key;
+
+        public String getKey() {
+            return key;
+        }
+
+        public void setKey(String key) {
+            this.key = key;
+        }
+    }
+
+    /**
+     * The end-of-over summary: the batting side ("a" or "b"), the over number, the runs of the
+     * over, the match score after it and the figures of the batsmen and the bowler.
+     */
+    public static class Summary {
+        @SerializedName("batting_team")
+        @Expose
+        private String batting_team;
+        @SerializedName("over")
+        @Expose
+        private int over;
+        @SerializedName("runs")
+        @Expose
+        private int runs;
+        @SerializedName("match")
+        @Expose
+        private Match match;
+        @SerializedName("batsman")
+        @Expose
+        private List<Batsmans> batsman;
+        @SerializedName("bowler")
+        @Expose
+        private List<Bowlers> bowler;
+
+        public String getBatting_team() {
+            return batting_team;
+        }
+
+        public void setBatting_team(String batting_team) {
+            this.batting_team = batting_team;
+        }
+
+        public int getOver() {
+            return over;
+        }
+
+        public void setOver(int over) {
+            this.over = over;
+        }
+
+        public int getRuns() {
+            return runs;
+        }
+
+        public void setRuns(int runs) {
+            this.runs = runs;
+        }
+
+        public Match getMatch() {
+            return match;
+        }
+
+        public void setMatch(Match match) {
+            this.match = match;
+        }
+
+        public List<Batsmans> getBatsman() {
+            return batsman;
+        }
+
+        public void setBatsman(List<Batsmans> batsman) {
+            this.batsman = batsman;
+        }
+
+        public List<Bowlers> getBowler() {
+            return bowler;
+        }
+
+        public void setBowler(List<Bowlers> bowler) {
+            this.bowler = bowler;
+        }
+    }
+
+    /**
+     * The match score after an over.
+     */
+    public static class Match {
+        @SerializedName("runs")
+        @Expose
+        private int runs;
+        @SerializedName("wicket")
+        @Expose
+        private int wicket;
+
+        public int getRuns() {
+            return runs;
+        }
+
+        public void setRuns(int runs) {
+            this.runs = runs;
+        }
+
+        public int getWicket() {
+            return wicket;
+        }
+
+        public void setWicket(int wicket) {
+            this.wicket = wicket;
+        }
+    }
+
+    public static class Batsmans {
+        @SerializedName("name")
+        @Expose
+        private String name;
+        @SerializedName("runs")
+        @Expose
+        private int runs;
+        @SerializedName("balls")
+        @Expose
+        private int balls;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public int getRuns() {
+            return runs;
+        }
+
+        public void setRuns(int runs) {
+            this.runs = runs;
+        }
+
+        public int getBalls() {
+            return balls;
+        }
+
+        public void setBalls(int balls) {
+            this.balls = balls;
+        }
+    }
+
+    public static class Bowlers {
+        @SerializedName("name")
+        @Expose
+        private String name;
+        @SerializedName("overs")
+        @Expose
+        private String overs;
+        @SerializedName("m_overs")
+        @Expose
+        private int m_overs;
+        @SerializedName("runs")
+        @Expose
+        private int runs;
+        @SerializedName("wickets")
+        @Expose
+        private int wickets;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getOvers() {
+            return overs;
+        }
+
+        public void setOvers(String overs) {
+            this.overs = overs;
+        }
+
+        public int getM_overs() {
+            return m_overs;
+        }
+
+        public void setM_overs(int m_overs) {
+            this.m_overs = m_overs;
+        }
+
+        public int getRuns() {
+            return runs;
+        }
+
+        public void setRuns(int runs) {
+            this.runs = runs;
+        }
+
+        public int getWickets() {
+            return wickets;
+        }
+
+        public void setWickets(int wickets) {
+            this.wickets = wickets;
+        }
+    }
+}

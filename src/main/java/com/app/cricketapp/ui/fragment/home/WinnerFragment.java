@@ -1,0 +1,44 @@
+package com.app.cricketapp.ui.fragment.home;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.app.cricketapp.ApplicationController;
+import com.app.cricketapp.R;
+import com.app.cricketapp.base.BaseFragment;
+import com.app.cricketapp.databinding.ItemRcvMostRunsBinding;
+import com.app.cricketapp.models.homeModel.Records;
+import com.app.cricketapp.utils.Utility;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * One page of the series winners pager: the team's logo under "path", the team and the series it
+ * won.
+ */
+public class WinnerFragment extends BaseFragment {
+
+    @Override
+    protected int getLayoutById() {
+        return R.layout.item_rcv_most_runs;
+    }
+
+    @Override
+    protected void initUi() {
+        ItemRcvMostRunsBinding binding = (ItemRcvMostRunsBinding) viewDataBinding;
+        Records.Data data = Utility.gsonInstance().fromJson(getArguments().getString("records"), Records.Data.class);
+        binding.tvRecordHeading.setText("Series winner");
+        binding.tvRecordName.setText(data.getName());
+        binding.tvRecordValue.setText(data.getValue());
+        if (!TextUtils.isEmpty(data.getLogo())) {
+            ApplicationController.getGlideInstance().load(getArguments().getString("path") + data.getLogo())
+                    .apply(new RequestOptions().placeholder(R.drawable.default_image)).into(binding.ivRecordImage);
+        } else {
+            binding.ivRecordImage.setImageResource(R.drawable.default_image);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}
