@@ -1,14 +1,9 @@
 package com.app.cricketapp.ui.fragment.matchDetailFragment;
 
-import android.text.TextUtils;
-
+import com.app.cricketapp.network.ApiCallback;
 import com.app.cricketapp.network.ApiListener;
 import com.app.cricketapp.network.AppRetrofit;
 import com.google.gson.JsonElement;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 class CommentaryInteractor {
 
@@ -20,28 +15,6 @@ class CommentaryInteractor {
         AppRetrofit.getInstance()
                 .apiServices
                 .apiGetBallByBall(matchKey, minBall, maxBall)
-                .enqueue(new Callback<JsonElement>() {
-                    @Override
-                    public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                        if (response.body() != null) {
-                            apiListener.onApiSuccess(response.body(), serviceCode);
-                        } else {
-                            apiListener.onApiError("Please try after some time.", serviceCode);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<JsonElement> call, Throwable t) {
-                        if (!TextUtils.isEmpty(t.getMessage())) {
-                            if (t.getMessage().contains("Failed to connect to")) {
-                                apiListener.onApiError("Your network connection is too slow, Please check your connection.", serviceCode);
-                            } else if (t.getMessage().contains("associated with hostname")) {
-                                apiListener.onApiError("Your network connection is too slow, Please check your connection.", serviceCode);
-                            } else {
-                                apiListener.onApiError(t.getMessage(), serviceCode);
-                            }
-                        }
-                    }
-                });
+                .enqueue(new ApiCallback<>(apiListener, serviceCode));
     }
 }
