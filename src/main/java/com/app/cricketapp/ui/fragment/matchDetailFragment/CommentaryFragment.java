@@ -556,12 +556,10 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
                             addOverData(commentary.getResponseData().getBallByBall().get(i));
                         }
                     }
-                    // Orders the list by over and then reverses it, so the newest ball comes
-                    // first. The sort key is the over value times ten, truncated to an int, so
-                    // 12.3 sorts as 123 and 12.4 as 124. The key uses the over value alone.
-                    // Collections.sort is stable, so after the reverse, balls with equal keys end
-                    // up in the opposite of their previous relative order.
-                    Collections.sort(itemList, (p1, p2) -> Integer.parseInt(String.valueOf((int) (p1.getOver_str() * 10.0))) < Integer.parseInt(String.valueOf((int) (p2.getOver_str() * 10.0))) ? -1 : Integer.parseInt(String.valueOf((int) (p1.getOver_str() * 10.0))) > Integer.parseInt(String.valueOf((int) (p2.getOver_str() * 10.0))) ? 1 : 0);
+                    // Orders the list by ball_count, which numbers the balls of the whole match so
+                    // the balls of two innings keep their order, and then reverses it, so the
+                    // newest ball comes first.
+                    Collections.sort(itemList, (p1, p2) -> Integer.compare(p1.getBall_count(), p2.getBall_count()));
                     Collections.reverse(itemList);
                     mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                     commentartListAdapter.notifyDataSetChanged();
