@@ -103,7 +103,7 @@ public class Commentary {
 
         @SerializedName("mom")
         @Expose
-        private Mom mom;
+        private ScoreCard.Mom mom;
 
         public List<Inn_order> getInn_order() {
             return inn_order;
@@ -129,11 +129,11 @@ public class Commentary {
             this.result = result;
         }
 
-        public Mom getMom() {
+        public ScoreCard.Mom getMom() {
             return mom;
         }
 
-        public void setMom(Mom mom) {
+        public void setMom(ScoreCard.Mom mom) {
             this.mom = mom;
         }
     }
@@ -249,42 +249,6 @@ public class Commentary {
 
         public void setShort_name(String short_name) {
             this.short_name = short_name;
-        }
-
-        public String getLogo() {
-            return logo;
-        }
-
-        public void setLogo(String logo) {
-            this.logo = logo;
-        }
-    }
-
-    public static class Mom {
-        @SerializedName("key")
-        @Expose
-        private String key;
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("logo")
-        @Expose
-        private String logo;
-
-        public String getKey() {
-            return key;
-        }
-
-        public void setKey(String key) {
-            this.key = key;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getLogo() {
