@@ -139,24 +139,13 @@ public class Commentary {
     }
 
     /**
-     * An innings total; innings is the side and its number, e.g. "a_1" or "b_2".
+     * An innings total (the key, runs, wickets and overs of ScoreCard.Team_info); innings is the
+     * side and its number, e.g. "a_1" or "b_2".
      */
-    public static class Inn_order {
+    public static class Inn_order extends ScoreCard.Team_info {
         @SerializedName("innings")
         @Expose
         private String innings;
-        @SerializedName("key")
-        @Expose
-        private String key;
-        @SerializedName("runs")
-        @Expose
-        private int runs;
-        @SerializedName("wickets")
-        @Expose
-        private int wickets;
-        @SerializedName("overs")
-        @Expose
-        private String overs;
 
         public String getInnings() {
             return innings;
@@ -164,38 +153,6 @@ public class Commentary {
 
         public void setInnings(String innings) {
             this.innings = innings;
-        }
-
-        public String getKey() {
-            return key;
-        }
-
-        public void setKey(String key) {
-            this.key = key;
-        }
-
-        public int getRuns() {
-            return runs;
-        }
-
-        public void setRuns(int runs) {
-            this.runs = runs;
-        }
-
-        public int getWickets() {
-            return wickets;
-        }
-
-        public void setWickets(int wickets) {
-            this.wickets = wickets;
-        }
-
-        public String getOvers() {
-            return overs;
-        }
-
-        public void setOvers(String overs) {
-            this.overs = overs;
         }
     }
 
