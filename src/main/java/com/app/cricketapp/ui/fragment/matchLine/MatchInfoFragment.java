@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.app.cricketapp.ApplicationController;
 import com.app.cricketapp.R;
 import com.app.cricketapp.base.BaseClassMatchLine;
+import com.app.cricketapp.constants.AppConstants;
 import com.app.cricketapp.databinding.FragmentMatchInfoBinding;
 import com.app.cricketapp.models.Match;
 import com.app.cricketapp.models.matchinfo.MatchInfoResponse;
@@ -69,13 +70,13 @@ public class MatchInfoFragment extends BaseClassMatchLine {
     }
 
     /**
-     * The team's logo when the bean has one, else a badge with its initials.
+     * The team's logo when the bean has its code, else a badge with its initials.
      */
-    private void setTeamImage(String logo, String name, ImageView logoView, TextView badgeView) {
-        if (!TextUtils.isEmpty(logo)) {
+    private void setTeamImage(String code, String name, ImageView logoView, TextView badgeView) {
+        if (!TextUtils.isEmpty(code)) {
             logoView.setVisibility(View.VISIBLE);
             badgeView.setVisibility(View.GONE);
-            ApplicationController.getGlideInstance().load(logo).into(logoView);
+            ApplicationController.getGlideInstance().load(AppConstants.BASE_IMAGE_URL + code.toLowerCase() + ".png").into(logoView);
         } else if (!TextUtils.isEmpty(name)) {
             logoView.setVisibility(View.GONE);
             badgeView.setVisibility(View.VISIBLE);
