@@ -29,20 +29,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app maker's REST backend, which cannot be had here: a small HTTP server on
- * 127.0.0.1 that answers every path of network/Urls that network/ApiServices uses, under "/api/"
+ * 127.0.0.1 that answers every path of network/Urls that the app calls through network/ApiServices, under "/api/"
  * (the app's base URL ends in "api/"), from the sample records in stubs/data/api (see the
  * README there for each endpoint's shape).
  * <p>
  * Start it alone with {@code main(port, dataDir)}, or in-process with {@link #start(int)} (port 0
  * takes a free port); the data folder defaults to stubs/data and the system property
  * stub.data.dir overrides it. Point the app at {@link #getBaseUrl()} through the system property
- * api.base.url. Votes, logins, renames and claims are kept in memory while it runs.
+ * api.base.url. Votes and renames are kept in memory while it runs.
  * <p>
  * Success: HTTP 200 with {"statusCode":1,"responseData":{...}}. Failure (unknown key or path,
  * bad parameter, unknown accessToken): HTTP 4xx with {"statusCode":0,"error":{"errorCode":4xx,
@@ -58,10 +57,8 @@ public final class StubBackend {
     static final int BALL_PAGE = 30;
 
     private static final Pattern SERIES_MATCHES = Pattern.compile("v3/series/([^/]+)/match/list");
-    private static final Pattern PLAYER_INFO = Pattern.compile("v4/player/([^/]+)/info");
     private static final Pattern PLAYER = Pattern.compile("v3/player/([^/]+)");
     private static final Pattern MATCH_INFO = Pattern.compile("v4/match/([^/]+)/liveline");
-    private static final Pattern NEWS = Pattern.compile("v3/news/([^/]+)");
 
     private final HttpServer server;
     private final JsonArray teams, matches, series, players, news, users;
@@ -116,6 +113,12 @@ public final class StubBackend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The stored username of the user with this accessToken, null for none (for the tests). */
+    public synchronized String username(String accessToken) {
+        JsonObject user = find(users, "accessToken", accessToken);
+        return user == null ? null : str(user, "username");
     }
 
     // ------------------------------------------------------------------ requests and replies
@@ -197,9 +200,6 @@ public final class StubBackend {
 
     private JsonElement route(Request r) {
         switch (r.path) {
-            case "v2/user/social-login":
-                post(r);
-                return socialLogin(r);
             case "v4/match/home":
                 get(r);
                 return home(r);
@@ -230,9 +230,6 @@ public final class StubBackend {
             case "v3/series/list/app":
                 get(r);
                 return seriesList();
-            case "v3/poll/listPolls":
-                get(r);
-                return userPollList(r);
             case "v3/news/list/all":
                 get(r);
                 return newsList(r);
@@ -242,21 +239,9 @@ public final class StubBackend {
             case "v2/ranking":
                 get(r);
                 return rankings();
-            case "v2/group/join":
-                post(r);
-                return joinGroup(r);
-            case "v2/poll/userranking":
-                post(r);
-                return pollerRanking(r);
-            case "v3/poll/userPolls":
-                post(r);
-                return pollHistory(r);
             case "v2/user/editprofile":
                 post(r);
                 return editProfile(r);
-            case "v2/poll/phoneAdd":
-                post(r);
-                return claim(r);
             default:
                 break;
         }
@@ -266,17 +251,13 @@ public final class StubBackend {
             get(r);
             return seriesDetail(r, m.group(1));
         }
-        if ((m = PLAYER_INFO.matcher(r.path)).matches() || (m = PLAYER.matcher(r.path)).matches()) {
+        if ((m = PLAYER.matcher(r.path)).matches()) {
             get(r);
             return playerDetail(m.group(1));
         }
         if ((m = MATCH_INFO.matcher(r.path)).matches()) {
             get(r);
             return matchInfo(m.group(1));
-        }
-        if ((m = NEWS.matcher(r.path)).matches()) {
-            get(r);
-            return newsDetail(r, m.group(1));
         }
         throw new ApiError(404, "No such path: " + r.path);
     }
@@ -612,16 +593,6 @@ public final class StubBackend {
         return data;
     }
 
-    /** v3/news/{newsid}: {news{...}, newsPath}. */
-    private JsonElement newsDetail(Request r, String id) {
-        JsonObject item = find(news, "_id", id);
-        if (item == null) throw new ApiError(404, "Unknown news id: " + id);
-        JsonObject data = new JsonObject();
-        data.add("news", item.deepCopy());
-        data.addProperty("newsPath", imagePath(r, "news"));
-        return data;
-    }
-
     /** v2/ranking: {result{odiBatsman, odiBowler, odiAllRounder, odiTeams, test..., t20...}}. */
     private JsonElement rankings() {
         JsonObject data = new JsonObject();
@@ -673,7 +644,7 @@ public final class StubBackend {
         return data;
     }
 
-    /** v3/player/{playerid} and v4/player/{playerid}/info: {player{name, f_name, stats, ...}}. */
+    /** v3/player/{playerid}: {player{name, f_name, stats, ...}}. */
     private JsonElement playerDetail(String id) {
         JsonObject player = find(players, "key", id);
         if (player == null) throw new ApiError(404, "Unknown player id: " + id);
@@ -690,22 +661,6 @@ public final class StubBackend {
         for (JsonElement e : polls.getAsJsonArray("polls")) {
             if (isOpen(e.getAsJsonObject())) rows.add(e.deepCopy());
         }
-        return pollList(r, rows);
-    }
-
-    /** v3/poll/listPolls (accessToken): every poll, isPollSub true where the user has voted. */
-    private JsonElement userPollList(Request r) {
-        JsonObject user = user(r);
-        JsonArray rows = new JsonArray();
-        for (JsonElement e : polls.getAsJsonArray("polls")) {
-            JsonObject poll = e.getAsJsonObject().deepCopy();
-            poll.addProperty("isPollSub", vote(user, str(poll, "_id")) != null);
-            rows.add(poll);
-        }
-        return pollList(r, rows);
-    }
-
-    private JsonElement pollList(Request r, JsonArray rows) {
         JsonObject data = new JsonObject();
         data.add("placeHolder", polls.get("placeHolder"));
         data.addProperty("teamsPath", imagePath(r, "teams"));
@@ -742,10 +697,6 @@ public final class StubBackend {
         return data;
     }
 
-    private static JsonObject vote(JsonObject user, String pollId) {
-        return user.has("votes") ? find(user.getAsJsonArray("votes"), "pollId", pollId) : null;
-    }
-
     /** The winner of a voted poll: the poll's winTeam, else the vote's, else "pending". */
     private String winTeam(JsonObject vote) {
         JsonObject poll = find(polls.getAsJsonArray("polls"), "_id", str(vote, "pollId"));
@@ -754,133 +705,7 @@ public final class StubBackend {
         return win.isEmpty() ? "pending" : win;
     }
 
-    /**
-     * v3/poll/userPolls?pageNo (accessToken): the user's votes, a page of {_id, predictionType,
-     * teams, date, matchStatus (1 decided, 0 pending), winTeam, myPoll, usrRes (1 right, 0 wrong,
-     * -1 pending)} with totalPoll, correctPoll, incorrectPoll, pendingPoll, pending_count.
-     */
-    private JsonElement pollHistory(Request r) {
-        JsonObject user = user(r);
-        List<JsonElement> rows = new ArrayList<>();
-        int correct = 0, incorrect = 0, pending = 0;
-        for (JsonElement e : user.getAsJsonArray("votes")) {
-            JsonObject vote = e.getAsJsonObject();
-            String win = winTeam(vote);
-            int result = win.equals("pending") ? -1 : win.equals(str(vote, "myPoll")) ? 1 : 0;
-            if (result == 1) correct++;
-            else if (result == 0) incorrect++;
-            else pending++;
-            JsonObject row = new JsonObject();
-            row.addProperty("_id", str(vote, "pollId"));
-            row.add("predictionType", vote.get("predictionType"));
-            row.addProperty("teams", str(vote, "teams"));
-            row.add("date", vote.get("date"));
-            row.addProperty("matchStatus", result == -1 ? 0 : 1);
-            row.addProperty("winTeam", win);
-            row.addProperty("myPoll", str(vote, "myPoll"));
-            row.addProperty("usrRes", result);
-            rows.add(row);
-        }
-        rows.sort(Comparator.comparingLong((JsonElement e) -> e.getAsJsonObject().get("date").getAsLong()).reversed());
-        JsonObject data = new JsonObject();
-        data.add("polls", page(rows, pageNo(r)));
-        data.addProperty("totalPoll", rows.size());
-        data.addProperty("correctPoll", correct);
-        data.addProperty("incorrectPoll", incorrect);
-        data.addProperty("pendingPoll", pending);
-        data.addProperty("pending_count", pending);
-        return data;
-    }
-
-    /**
-     * v2/poll/userranking (accessToken): {users:[{rank, _id, name, username, correctPoll,
-     * totalPoll}], myRank}, ranked by right predictions, then by votes.
-     */
-    private JsonElement pollerRanking(Request r) {
-        JsonObject me = user(r);
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : users) {
-            JsonObject u = e.getAsJsonObject();
-            int correct = 0, total = 0;
-            if (u.has("votes")) {
-                for (JsonElement v : u.getAsJsonArray("votes")) {
-                    total++;
-                    if (winTeam(v.getAsJsonObject()).equals(str(v.getAsJsonObject(), "myPoll"))) correct++;
-                }
-            }
-            JsonObject row = new JsonObject();
-            row.addProperty("_id", str(u, "_id"));
-            row.addProperty("name", str(u, "name"));
-            row.addProperty("username", str(u, "username"));
-            row.addProperty("correctPoll", correct);
-            row.addProperty("totalPoll", total);
-            rows.add(row);
-        }
-        rows.sort(Comparator.comparingInt((JsonObject o) -> o.get("correctPoll").getAsInt())
-                .thenComparingInt(o -> o.get("totalPoll").getAsInt()).reversed());
-        JsonArray out = new JsonArray();
-        int myRank = 0;
-        for (int i = 0; i < rows.size(); i++) {
-            rows.get(i).addProperty("rank", i + 1);
-            if (str(rows.get(i), "_id").equals(str(me, "_id"))) myRank = i + 1;
-            out.add(rows.get(i));
-        }
-        JsonObject data = new JsonObject();
-        data.add("users", out);
-        data.addProperty("myRank", myRank);
-        return data;
-    }
-
-    /** v2/poll/phoneAdd (accessToken; userPhone, rankId): stores the phone for the reward. */
-    private JsonElement claim(Request r) {
-        JsonObject user = user(r);
-        String phone = required(r, "userPhone");
-        String rankId = required(r, "rankId");
-        user.addProperty("userPhone", phone);
-        user.addProperty("claimRankId", rankId);
-        JsonObject data = new JsonObject();
-        data.addProperty("message", "Your claim has been received");
-        data.addProperty("userPhone", phone);
-        data.addProperty("rankId", rankId);
-        return data;
-    }
-
     // ------------------------------------------------------------------ users
-
-    /**
-     * v2/user/social-login: finds the user by socialType + socialId or signs a new one up.
-     * {accessToken, message, userProfile{...}}.
-     */
-    private JsonElement socialLogin(Request r) {
-        String socialId = required(r, "socialId");
-        String socialType = required(r, "socialType");
-        if (!socialType.matches("\\d+")) throw new ApiError(400, "Bad socialType: " + socialType);
-        JsonObject user = null;
-        for (JsonElement e : users) {
-            JsonObject u = e.getAsJsonObject();
-            if (str(u, "socialId").equals(socialId) && str(u, "socialType").equals(socialType)) user = u;
-        }
-        boolean created = user == null;
-        if (created) {
-            user = new JsonObject();
-            user.addProperty("_id", "user_" + (users.size() + 1));
-            user.addProperty("accessToken", "stub-token-" + UUID.randomUUID());
-            user.addProperty("socialId", socialId);
-            user.addProperty("socialType", Integer.parseInt(socialType));
-            user.addProperty("isGuest", 0);
-            user.add("votes", new JsonArray());
-            users.add(user);
-        }
-        for (String field : new String[]{"name", "username", "email", "deviceToken"}) {
-            String value = r.params.get(field);
-            if (value != null && !value.isEmpty() && (created || !field.equals("username"))) user.addProperty(field, value);
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("accessToken", str(user, "accessToken"));
-        data.addProperty("message", created ? "Signed up" : "Logged in");
-        data.add("userProfile", profile(user));
-        return data;
-    }
 
     /** v2/user/editprofile (accessToken; username): renames the user. {message, userProfile}. */
     private JsonElement editProfile(Request r) {
@@ -889,16 +714,6 @@ public final class StubBackend {
         JsonObject data = new JsonObject();
         data.addProperty("message", "Profile updated");
         data.add("userProfile", profile(user));
-        return data;
-    }
-
-    /** v2/group/join (accessToken; matchId): {message, matchId}. */
-    private JsonElement joinGroup(Request r) {
-        user(r);
-        String matchId = match(required(r, "matchId")).get("key").getAsString();
-        JsonObject data = new JsonObject();
-        data.addProperty("message", "Joined the match group");
-        data.addProperty("matchId", matchId);
         return data;
     }
 

@@ -20,7 +20,7 @@ public final class Stubs {
     private Stubs() {
     }
 
-    public static synchronized void startBackend() throws IOException {
+    public static synchronized StubBackend startBackend() throws IOException {
         // Retrofit delivers its callbacks on the main looper only where java.vm.name is "Dalvik"
         // (its Android platform), as on a phone; on the JVM's own name they would run on OkHttp's
         // threads, racing the main looper.
@@ -29,6 +29,7 @@ public final class Stubs {
             backend = StubBackend.start(0);
         }
         System.setProperty("api.base.url", backend.getBaseUrl());
+        return backend;
     }
 
     /** Runs the main looper until the condition holds; fails after five seconds. */

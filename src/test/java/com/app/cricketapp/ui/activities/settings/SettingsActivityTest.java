@@ -14,10 +14,8 @@ import android.widget.TextView;
 
 import com.app.cricketapp.R;
 import com.app.cricketapp.Stubs;
-import com.app.cricketapp.network.AppRetrofit;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
-import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,14 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.StubBackend;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
     private SharedPreferences prefs;
+    private StubBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        Stubs.startBackend();
+        backend = Stubs.startBackend();
         // On a device the manifest's FirebaseInitProvider starts Firebase; Robolectric runs no
         // provider by itself, and keeps a Firebase started for an earlier test's application.
         deleteFirebaseApps();
@@ -103,10 +104,7 @@ public class SettingsActivityTest {
         Stubs.waitUntil(() -> !dialog.isShowing());
         assertEquals("Ben the Bowler", userName.getText().toString());
 
-        // The backend has the new name: logging in again as this user returns it.
-        JsonElement login = AppRetrofit.getInstance().apiServices
-                .apiUserLogin("device", "", 1, 1, "f-2002", "", "", "").execute().body();
-        assertEquals("Ben the Bowler", login.getAsJsonObject().getAsJsonObject("responseData")
-                .getAsJsonObject("userProfile").get("username").getAsString());
+        // The backend has stored the new name for this user.
+        assertEquals("Ben the Bowler", backend.username("stub-token-user-2"));
     }
 }
