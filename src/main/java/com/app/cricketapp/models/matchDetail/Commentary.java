@@ -19,10 +19,6 @@ public class Commentary {
         return responseData;
     }
 
-    public void setResponseData(ResponseData responseData) {
-        this.responseData = responseData;
-    }
-
     public static class ResponseData {
         @SerializedName("ballByBall")
         @Expose
@@ -51,40 +47,20 @@ public class Commentary {
             return ballByBall;
         }
 
-        public void setBallByBall(List<BallByBall> ballByBall) {
-            this.ballByBall = ballByBall;
-        }
-
         public long getTotal_ball() {
             return total_ball;
-        }
-
-        public void setTotal_ball(long total_ball) {
-            this.total_ball = total_ball;
         }
 
         public Score getScore() {
             return score;
         }
 
-        public void setScore(Score score) {
-            this.score = score;
-        }
-
         public String getTp() {
             return tp;
         }
 
-        public void setTp(String tp) {
-            this.tp = tp;
-        }
-
         public String getPlayerPath() {
             return playerPath;
-        }
-
-        public void setPlayerPath(String playerPath) {
-            this.playerPath = playerPath;
         }
     }
 
@@ -109,32 +85,16 @@ public class Commentary {
             return inn_order;
         }
 
-        public void setInn_order(List<Inn_order> inn_order) {
-            this.inn_order = inn_order;
-        }
-
         public Teams getTeams() {
             return teams;
-        }
-
-        public void setTeams(Teams teams) {
-            this.teams = teams;
         }
 
         public String getResult() {
             return result;
         }
 
-        public void setResult(String result) {
-            this.result = result;
-        }
-
         public ScoreCard.Mom getMom() {
             return mom;
-        }
-
-        public void setMom(ScoreCard.Mom mom) {
-            this.mom = mom;
         }
     }
 
@@ -150,10 +110,6 @@ public class Commentary {
         public String getInnings() {
             return innings;
         }
-
-        public void setInnings(String innings) {
-            this.innings = innings;
-        }
     }
 
     public static class Teams {
@@ -168,16 +124,8 @@ public class Commentary {
             return a;
         }
 
-        public void setA(Team a) {
-            this.a = a;
-        }
-
         public Team getB() {
             return b;
-        }
-
-        public void setB(Team b) {
-            this.b = b;
         }
     }
 
@@ -196,24 +144,12 @@ public class Commentary {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getShort_name() {
             return short_name;
         }
 
-        public void setShort_name(String short_name) {
-            this.short_name = short_name;
-        }
-
         public String getLogo() {
             return logo;
-        }
-
-        public void setLogo(String logo) {
-            this.logo = logo;
         }
     }
 
@@ -276,112 +212,56 @@ public class Commentary {
             return _id;
         }
 
-        public void set_id(String _id) {
-            this._id = _id;
-        }
-
         public int getBall_count() {
             return ball_count;
-        }
-
-        public void setBall_count(int ball_count) {
-            this.ball_count = ball_count;
         }
 
         public String getInn() {
             return inn;
         }
 
-        public void setInn(String inn) {
-            this.inn = inn;
-        }
-
         public String getBattingTeam() {
             return battingTeam;
-        }
-
-        public void setBattingTeam(String battingTeam) {
-            this.battingTeam = battingTeam;
         }
 
         public int getOver() {
             return over;
         }
 
-        public void setOver(int over) {
-            this.over = over;
-        }
-
         public double getOver_str() {
             return over_str;
-        }
-
-        public void setOver_str(double over_str) {
-            this.over_str = over_str;
         }
 
         public String getRuns() {
             return runs;
         }
 
-        public void setRuns(String runs) {
-            this.runs = runs;
-        }
-
         public String getBall_type() {
             return ball_type;
-        }
-
-        public void setBall_type(String ball_type) {
-            this.ball_type = ball_type;
         }
 
         public String getWicket_type() {
             return wicket_type;
         }
 
-        public void setWicket_type(String wicket_type) {
-            this.wicket_type = wicket_type;
-        }
-
         public Wicket getWicket() {
             return wicket;
-        }
-
-        public void setWicket(Wicket wicket) {
-            this.wicket = wicket;
         }
 
         public String getComment() {
             return comment;
         }
 
-        public void setComment(String comment) {
-            this.comment = comment;
-        }
-
         public Bowler getBowler() {
             return bowler;
-        }
-
-        public void setBowler(Bowler bowler) {
-            this.bowler = bowler;
         }
 
         public String getStriker() {
             return striker;
         }
 
-        public void setStriker(String striker) {
-            this.striker = striker;
-        }
-
         public Summary getSummary() {
             return summary;
-        }
-
-        public void setSummary(Summary summary) {
-            this.summary = summary;
         }
     }
 
@@ -396,10 +276,6 @@ public class Commentary {
         public String getFull_name() {
             return full_name;
         }
-
-        public void setFull_name(String full_name) {
-            this.full_name = full_name;
-        }
     }
 
     public static class Bowler {
@@ -409,10 +285,6 @@ public class Commentary {
 
         public String getKey() {
             return key;
-        }
-
-        public void setKey(String key) {
-            this.key = key;
         }
     }
 
@@ -444,48 +316,24 @@ public class Commentary {
             return batting_team;
         }
 
-        public void setBatting_team(String batting_team) {
-            this.batting_team = batting_team;
-        }
-
         public int getOver() {
             return over;
-        }
-
-        public void setOver(int over) {
-            this.over = over;
         }
 
         public int getRuns() {
             return runs;
         }
 
-        public void setRuns(int runs) {
-            this.runs = runs;
-        }
-
         public Match getMatch() {
             return match;
-        }
-
-        public void setMatch(Match match) {
-            this.match = match;
         }
 
         public List<Batsmans> getBatsman() {
             return batsman;
         }
 
-        public void setBatsman(List<Batsmans> batsman) {
-            this.batsman = batsman;
-        }
-
         public List<Bowlers> getBowler() {
             return bowler;
-        }
-
-        public void setBowler(List<Bowlers> bowler) {
-            this.bowler = bowler;
         }
     }
 
@@ -504,16 +352,8 @@ public class Commentary {
             return runs;
         }
 
-        public void setRuns(int runs) {
-            this.runs = runs;
-        }
-
         public int getWicket() {
             return wicket;
-        }
-
-        public void setWicket(int wicket) {
-            this.wicket = wicket;
         }
     }
 
@@ -532,24 +372,12 @@ public class Commentary {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public int getRuns() {
             return runs;
         }
 
-        public void setRuns(int runs) {
-            this.runs = runs;
-        }
-
         public int getBalls() {
             return balls;
-        }
-
-        public void setBalls(int balls) {
-            this.balls = balls;
         }
     }
 
@@ -574,40 +402,20 @@ public class Commentary {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getOvers() {
             return overs;
-        }
-
-        public void setOvers(String overs) {
-            this.overs = overs;
         }
 
         public int getM_overs() {
             return m_overs;
         }
 
-        public void setM_overs(int m_overs) {
-            this.m_overs = m_overs;
-        }
-
         public int getRuns() {
             return runs;
         }
 
-        public void setRuns(int runs) {
-            this.runs = runs;
-        }
-
         public int getWickets() {
             return wickets;
-        }
-
-        public void setWickets(int wickets) {
-            this.wickets = wickets;
         }
     }
 }

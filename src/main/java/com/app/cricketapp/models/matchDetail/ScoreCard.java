@@ -19,10 +19,6 @@ public class ScoreCard {
         return responseData;
     }
 
-    public void setResponseData(ResponseData responseData) {
-        this.responseData = responseData;
-    }
-
     public static class ResponseData {
         @SerializedName("match")
         @Expose
@@ -39,16 +35,8 @@ public class ScoreCard {
             return match;
         }
 
-        public void setMatch(Match match) {
-            this.match = match;
-        }
-
         public String getPlayerPath() {
             return playerPath;
-        }
-
-        public void setPlayerPath(String playerPath) {
-            this.playerPath = playerPath;
         }
     }
 
@@ -88,56 +76,28 @@ public class ScoreCard {
             return status;
         }
 
-        public void setStatus(String status) {
-            this.status = status;
-        }
-
         public String getSh_name() {
             return sh_name;
-        }
-
-        public void setSh_name(String sh_name) {
-            this.sh_name = sh_name;
         }
 
         public String getMatchResult() {
             return matchResult;
         }
 
-        public void setMatchResult(String matchResult) {
-            this.matchResult = matchResult;
-        }
-
         public String getToss() {
             return toss;
-        }
-
-        public void setToss(String toss) {
-            this.toss = toss;
         }
 
         public Mom getMom() {
             return mom;
         }
 
-        public void setMom(Mom mom) {
-            this.mom = mom;
-        }
-
         public List<Inn_order> getInn_order() {
             return inn_order;
         }
 
-        public void setInn_order(List<Inn_order> inn_order) {
-            this.inn_order = inn_order;
-        }
-
         public MatchTeams getTeams() {
             return teams;
-        }
-
-        public void setTeams(MatchTeams teams) {
-            this.teams = teams;
         }
     }
 
@@ -156,24 +116,12 @@ public class ScoreCard {
             return key;
         }
 
-        public void setKey(String key) {
-            this.key = key;
-        }
-
         public String getName() {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getLogo() {
             return logo;
-        }
-
-        public void setLogo(String logo) {
-            this.logo = logo;
         }
     }
 
@@ -192,16 +140,8 @@ public class ScoreCard {
             return a;
         }
 
-        public void setA(Teams a) {
-            this.a = a;
-        }
-
         public Teams getB() {
             return b;
-        }
-
-        public void setB(Teams b) {
-            this.b = b;
         }
     }
 
@@ -236,40 +176,20 @@ public class ScoreCard {
             return team_info;
         }
 
-        public void setTeam_info(Team_info team_info) {
-            this.team_info = team_info;
-        }
-
         public List<Battings> getBattings() {
             return battings;
-        }
-
-        public void setBattings(List<Battings> battings) {
-            this.battings = battings;
         }
 
         public List<Bowlings> getBowlings() {
             return bowlings;
         }
 
-        public void setBowlings(List<Bowlings> bowlings) {
-            this.bowlings = bowlings;
-        }
-
         public List<FallofWkts> getFallofWkts() {
             return fallofWkts;
         }
 
-        public void setFallofWkts(List<FallofWkts> fallofWkts) {
-            this.fallofWkts = fallofWkts;
-        }
-
         public String getNo_bat() {
             return no_bat;
-        }
-
-        public void setNo_bat(String no_bat) {
-            this.no_bat = no_bat;
         }
     }
 
@@ -291,32 +211,16 @@ public class ScoreCard {
             return key;
         }
 
-        public void setKey(String key) {
-            this.key = key;
-        }
-
         public int getRuns() {
             return runs;
-        }
-
-        public void setRuns(int runs) {
-            this.runs = runs;
         }
 
         public int getWickets() {
             return wickets;
         }
 
-        public void setWickets(int wickets) {
-            this.wickets = wickets;
-        }
-
         public String getOvers() {
             return overs;
-        }
-
-        public void setOvers(String overs) {
-            this.overs = overs;
         }
     }
 
@@ -335,24 +239,12 @@ public class ScoreCard {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getKey() {
             return key;
         }
 
-        public void setKey(String key) {
-            this.key = key;
-        }
-
         public Batting getBatting() {
             return batting;
-        }
-
-        public void setBatting(Batting batting) {
-            this.batting = batting;
         }
     }
 
@@ -386,56 +278,28 @@ public class ScoreCard {
             return runs;
         }
 
-        public void setRuns(int runs) {
-            this.runs = runs;
-        }
-
         public int getBalls() {
             return balls;
-        }
-
-        public void setBalls(int balls) {
-            this.balls = balls;
         }
 
         public int getFours() {
             return fours;
         }
 
-        public void setFours(int fours) {
-            this.fours = fours;
-        }
-
         public int getSixes() {
             return sixes;
-        }
-
-        public void setSixes(int sixes) {
-            this.sixes = sixes;
         }
 
         public double getStrike_rate() {
             return strike_rate;
         }
 
-        public void setStrike_rate(double strike_rate) {
-            this.strike_rate = strike_rate;
-        }
-
         public boolean getDismissed() {
             return dismissed;
         }
 
-        public void setDismissed(boolean dismissed) {
-            this.dismissed = dismissed;
-        }
-
         public String getOut_str() {
             return out_str;
-        }
-
-        public void setOut_str(String out_str) {
-            this.out_str = out_str;
         }
     }
 
@@ -454,24 +318,12 @@ public class ScoreCard {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getKey() {
             return key;
         }
 
-        public void setKey(String key) {
-            this.key = key;
-        }
-
         public Bowling getBowling() {
             return bowling;
-        }
-
-        public void setBowling(Bowling bowling) {
-            this.bowling = bowling;
         }
     }
 
@@ -496,40 +348,20 @@ public class ScoreCard {
             return overs;
         }
 
-        public void setOvers(String overs) {
-            this.overs = overs;
-        }
-
         public int getMaiden_overs() {
             return maiden_overs;
-        }
-
-        public void setMaiden_overs(int maiden_overs) {
-            this.maiden_overs = maiden_overs;
         }
 
         public int getRuns() {
             return runs;
         }
 
-        public void setRuns(int runs) {
-            this.runs = runs;
-        }
-
         public int getWickets() {
             return wickets;
         }
 
-        public void setWickets(int wickets) {
-            this.wickets = wickets;
-        }
-
         public double getEconomy() {
             return economy;
-        }
-
-        public void setEconomy(double economy) {
-            this.economy = economy;
         }
     }
 
@@ -555,32 +387,16 @@ public class ScoreCard {
             return n;
         }
 
-        public void setN(String n) {
-            this.n = n;
-        }
-
         public String getK() {
             return k;
-        }
-
-        public void setK(String k) {
-            this.k = k;
         }
 
         public int getS() {
             return s;
         }
 
-        public void setS(int s) {
-            this.s = s;
-        }
-
         public String getO() {
             return o;
-        }
-
-        public void setO(String o) {
-            this.o = o;
         }
     }
 }
