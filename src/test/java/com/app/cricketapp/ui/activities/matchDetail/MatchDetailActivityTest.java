@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -66,6 +69,8 @@ public class MatchDetailActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void finishedMatchShowsFourTabsUnderItsShortName() {
         MatchDetailActivity activity = openFinishedMatch();
 
@@ -75,6 +80,17 @@ public class MatchDetailActivityTest {
         assertEquals("SCORE", tabs.getTabAt(1).getText().toString().trim());
         assertEquals("INFO", tabs.getTabAt(2).getText().toString().trim());
         assertEquals("SQUAD", tabs.getTabAt(3).getText().toString().trim());
+        // Measured with real fonts on a 360dp screen, no title is cut short.
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TabLayout.TabView tab = tabs.getTabAt(i).view;
+            for (int j = 0; j < tab.getChildCount(); j++) {
+                if (tab.getChildAt(j) instanceof TextView) {
+                    Layout title = ((TextView) tab.getChildAt(j)).getLayout();
+                    assertEquals(0, title.getEllipsisCount(title.getLineCount() - 1));
+                }
+            }
+        }
     }
 
     @Test

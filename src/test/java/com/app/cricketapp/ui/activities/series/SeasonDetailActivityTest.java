@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -56,9 +57,14 @@ public class SeasonDetailActivityTest {
 
         assertEquals("POINTS TABLE", pager.getAdapter().getPageTitle(1));
         pager.setCurrentItem(1);
-        RecyclerView table = ((CommonPagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.recycler_view_points_table);
+        View pointsPage = ((CommonPagerAdapter) pager.getAdapter()).getItem(1).getView();
+        RecyclerView table = pointsPage.findViewById(R.id.recycler_view_points_table);
         Stubs.waitUntil(() -> table.getChildCount() == 4);
         assertEquals("South Africa", ((TextView) table.getChildAt(0).findViewById(R.id.team_name)).getText().toString());
+        // The rows' columns stand under the header's: the team name as wide, the run rate last.
+        ViewGroup header = pointsPage.findViewById(R.id.ll_root_child_batsman);
+        assertEquals(header.getChildAt(0).getWidth(), table.getChildAt(0).findViewById(R.id.team_name).getWidth());
+        assertEquals(header.getChildAt(6).getLeft(), table.getChildAt(0).findViewById(R.id.team_net_run_rate).getLeft());
     }
 
     @Test
