@@ -34,9 +34,9 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app maker's REST backend, which cannot be had here: a small HTTP server on
- * 127.0.0.1 that answers every path of network/Urls that the app calls through network/ApiServices, under "/api/"
- * (the app's base URL ends in "api/"), from the sample records in stubs/data/api (see the
- * README there for each endpoint's shape).
+ * 127.0.0.1 that answers every path of network/Urls that the app calls through
+ * network/ApiServices, under "/api/" (the app's base URL ends in "api/"), from the sample records
+ * in stubs/data/api (see the README there for each endpoint's shape).
  * <p>
  * Start it alone with {@code main(port, dataDir)}, or in-process with {@link #start(int)} (port 0
  * takes a free port); the data folder defaults to stubs/data and the system property
