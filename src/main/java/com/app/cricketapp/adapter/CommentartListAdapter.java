@@ -132,8 +132,8 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
                 });
 
                 // A non-empty comment is rendered as HTML and takes priority. Otherwise text is
-                // built only when a wicket object exists; if there is none, this label is left
-                // unchanged.
+                // built only when a wicket object exists; if there is none, this label is
+                // cleared.
                 if (!TextUtils.isEmpty(itemList.get(position).getComment())) {
                     holder.commentaryBinding.commentaryData.setText(fromHtml(itemList.get(position).getComment()));
                 } else {
@@ -145,6 +145,8 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
                         } else {
                             holder.commentaryBinding.commentaryData.setText(fromHtml(itemList.get(position).getBowler().getKey() + " to " + itemList.get(position).getStriker() + ". " + itemList.get(position).getWicket().getFull_name() + " " + itemList.get(position).getWicket_type() + ": " + itemList.get(position).getRuns()));
                         }
+                    } else {
+                        holder.commentaryBinding.commentaryData.setText("");
                     }
                 }
 
@@ -266,15 +268,15 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
                             }
                         }
 
-                        if (itemList.get(position).getSummary().getBowler() != null) {
+                        if (itemList.get(position).getSummary().getBowler() != null && !itemList.get(position).getSummary().getBowler().isEmpty()) {
                             if (itemList.get(position).getSummary().getBowler().get(0) != null) {
                                 holder.commentaryBinding.bowler.setText(itemList.get(position).getSummary().getBowler().get(0).getName());
+
+                                // Shows overs, m_overs, runs and wickets joined by dashes, e.g.
+                                // "4-0-32-2".
+                                holder.commentaryBinding.bowlerRun.setText(itemList.get(position).getSummary().getBowler().get(0).getOvers() + "-" + itemList.get(position).getSummary().getBowler().get(0).getM_overs() + "-" + itemList.get(position).getSummary().getBowler().get(0).getRuns() + "-" + itemList.get(position).getSummary().getBowler().get(0).getWickets());
                             }
                         }
-
-                        // Shows overs, m_overs, runs and wickets joined by dashes, e.g.
-                        // "4-0-32-2".
-                        holder.commentaryBinding.bowlerRun.setText(itemList.get(position).getSummary().getBowler().get(0).getOvers() + "-" + itemList.get(position).getSummary().getBowler().get(0).getM_overs() + "-" + itemList.get(position).getSummary().getBowler().get(0).getRuns() + "-" + itemList.get(position).getSummary().getBowler().get(0).getWickets());
 
                         // Only batting_team "a" (in any case) picks team A; any other value picks
                         // team B.
@@ -325,26 +327,26 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
     private void setRuns(String run, String ballType, ViewHolder holder, String wicket_type) {
         int padding = (int) holder.commentaryBinding.runBall.getResources().getDimension(R.dimen._2sdp);
         String runBall = TextUtils.isEmpty(run) ? "0" : run;
+        String runNum = runBall.replace("W", "").isEmpty() ? "0" : runBall.replace("W", "");
 
         // Extras are tested in this order and the first match wins, so a type containing "leg"
         // never reaches the "bye" test.
-        if (!ballType.equalsIgnoreCase("normal")) {
+        if (ballType != null && !ballType.equalsIgnoreCase("normal")) {
             if (ballType.toLowerCase().contains("no")) {
                 holder.commentaryBinding.runBall.setBackgroundResource(R.drawable.shape_circle_extra_commentary);
                 holder.commentaryBinding.runBall.setTextColor(holder.commentaryBinding.runBall.getResources().getColor(R.color.white_feffff));
                 // No-ball runs include the one-run penalty, which is taken off the label: "3"
-                // shows "N2" and "1" shows "N0". A non-numeric run such as "W2" throws
-                // NumberFormatException here; onBindViewHolder catches it and skips the rest of
-                // that row.
-                int newVal = Integer.parseInt(runBall) - 1;
+                // shows "N2" and "1" shows "N0". A "W" marker in the value is ignored when
+                // counting runs.
+                int newVal = Integer.parseInt(runNum) - 1;
                 holder.commentaryBinding.runBall.setText("N" + newVal);
             } else if (ballType.toLowerCase().contains("wide")) {
                 holder.commentaryBinding.runBall.setBackgroundResource(R.drawable.shape_circle_extra_commentary);
                 holder.commentaryBinding.runBall.setTextColor(holder.commentaryBinding.runBall.getResources().getColor(R.color.white_feffff));
                 // For a wide, the penalty run is dropped from the label: "1" shows "wd" and "3"
                 // shows "wd2".
-                if (Integer.parseInt(runBall) > 1) {
-                    int newVal = Integer.parseInt(runBall) - 1;
+                if (Integer.parseInt(runNum) > 1) {
+                    int newVal = Integer.parseInt(runNum) - 1;
                     holder.commentaryBinding.runBall.setText("wd" + newVal);
                 } else {
                     holder.commentaryBinding.runBall.setText("wd");
@@ -354,7 +356,7 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
             } else if (ballType.toLowerCase().contains("leg")) {
                 holder.commentaryBinding.runBall.setBackgroundResource(R.drawable.shape_circle_extra_commentary);
                 holder.commentaryBinding.runBall.setTextColor(holder.commentaryBinding.runBall.getResources().getColor(R.color.white_feffff));
-                if (Integer.parseInt(runBall) > 0) {
+                if (Integer.parseInt(runNum) > 0) {
                     holder.commentaryBinding.runBall.setText("L" + runBall);
                 } else {
                     holder.commentaryBinding.runBall.setText("L");
@@ -362,7 +364,7 @@ public class CommentartListAdapter extends RecyclerView.Adapter<CommentartListAd
             } else if (ballType.toLowerCase().contains("bye")) {
                 holder.commentaryBinding.runBall.setBackgroundResource(R.drawable.shape_circle_extra_commentary);
                 holder.commentaryBinding.runBall.setTextColor(holder.commentaryBinding.runBall.getResources().getColor(R.color.white_feffff));
-                if (Integer.parseInt(runBall) > 0) {
+                if (Integer.parseInt(runNum) > 0) {
                     holder.commentaryBinding.runBall.setText("B" + runBall);
                 } else {
                     holder.commentaryBinding.runBall.setText("B");
