@@ -307,19 +307,29 @@ public class HomeNewsFeedsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         }
 
-        // Each asset is set only when present. A missing asset leaves whatever a recycled view
-        // last showed.
+        // Each asset is set only when present. A missing asset is cleared or hidden so a recycled
+        // view does not keep what it last showed.
         if (nativeAd.getMediaContent() != null) {
+            adView.getMediaView().setVisibility(View.VISIBLE);
             ((MediaView) adView.getMediaView()).setMediaContent(nativeAd.getMediaContent());
+        } else {
+            adView.getMediaView().setVisibility(View.GONE);
         }
         if (nativeAd.getHeadline() != null) {
             ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline() == null ? "" : nativeAd.getHeadline());
+        } else {
+            ((TextView) adView.getHeadlineView()).setText("");
         }
         if (nativeAd.getBody() != null) {
             ((TextView) adView.getBodyView()).setText(nativeAd.getBody() == null ? "" : nativeAd.getBody());
+        } else {
+            ((TextView) adView.getBodyView()).setText("");
         }
         if (nativeAd.getCallToAction() != null) {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction() == null ? "" : nativeAd.getCallToAction());
+        } else {
+            adView.getCallToActionView().setVisibility(View.GONE);
         }
 
 
