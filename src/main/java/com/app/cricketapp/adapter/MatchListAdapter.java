@@ -232,7 +232,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 matchListViewHolder.mTextViewDateTime.setTextColor(Color.parseColor("#E2064A"));
                                 // Past its start but not completed: the server message is shown,
                                 // and "LIVE" only when that message is empty.
-                                if (!TextUtils.isEmpty(matchesItems.getMsgs().getInfo())) {
+                                if (matchesItems.getMsgs() != null && !TextUtils.isEmpty(matchesItems.getMsgs().getInfo())) {
                                     matchListViewHolder.mTextViewDateTime.setText(matchesItems.getMsgs().getInfo());
                                 } else {
                                     matchListViewHolder.mTextViewDateTime.setText("LIVE");
@@ -388,7 +388,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         } else {
                             long matchTimeMillis = startTime * 1000;
                             if (matchTimeMillis < Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()) {
-                                if (!TextUtils.isEmpty(matchesItem.getMsgs().getInfo())) {
+                                if (matchesItem.getMsgs() != null && !TextUtils.isEmpty(matchesItem.getMsgs().getInfo())) {
                                     matchListViewHolder.mTextViewDateTime.setText(matchesItem.getMsgs().getInfo());
                                 } else {
                                     matchListViewHolder.mTextViewDateTime.setText("LIVE");
