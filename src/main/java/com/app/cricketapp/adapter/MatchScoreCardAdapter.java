@@ -311,11 +311,19 @@ public class MatchScoreCardAdapter extends BaseExpandableListAdapter {
                     try {
                         if (mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()) != null) {
                             holder.tvBowlerName.setText("" + mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getName());
-                            holder.tvBowlerOver.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getOvers() + "");
-                            holder.tvBowlerMedin.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getMaiden_overs() + "");
-                            holder.tvBowlerRun.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getRuns() + "");
-                            holder.tvBowlerWicket.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getWickets() + "");
-                            holder.tvBowlerEr.setText(Utility.round(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getEconomy(), 2) + "");
+                            if (mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling() != null) {
+                                holder.tvBowlerOver.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getOvers() + "");
+                                holder.tvBowlerMedin.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getMaiden_overs() + "");
+                                holder.tvBowlerRun.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getRuns() + "");
+                                holder.tvBowlerWicket.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getWickets() + "");
+                                holder.tvBowlerEr.setText(Utility.round(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getEconomy(), 2) + "");
+                            } else {
+                                holder.tvBowlerOver.setText("");
+                                holder.tvBowlerMedin.setText("");
+                                holder.tvBowlerRun.setText("");
+                                holder.tvBowlerWicket.setText("");
+                                holder.tvBowlerEr.setText("");
+                            }
                         }
 
                         // A tap on a bowler row reports that bowler's key.
