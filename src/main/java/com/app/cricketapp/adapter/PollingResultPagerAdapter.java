@@ -430,11 +430,11 @@ public class PollingResultPagerAdapter extends PagerAdapter {
 
             // Each share is truncated before rounding, so this sum is at most 100. Example: counts
             // 1, 1, 1 give 33 each, the sum is 99, and team 1 reads "34 %". With no votes all
-            // three are 0 and team 1 reads "100 %".
+            // three are 0 and each reads "0 %".
             int sum = qone + qtwo + qThree;
 
             // the rounding remainder is shown on the first team's percentage
-            if (sum < 100) {
+            if (sum > 0 && sum < 100) {
                 qone += (100 - sum);
                 ques1Perc.setText(qone + " %");
             } else
