@@ -35,7 +35,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         if (viewDataBinding != null)
             return viewDataBinding.getRoot();
         else
-            return inflater.inflate(getLayoutById(),container);
+            return inflater.inflate(getLayoutById(),container, false);
     }
 
     @Override
