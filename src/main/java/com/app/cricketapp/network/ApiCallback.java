@@ -38,6 +38,8 @@ public class ApiCallback<T> implements Callback<T> {
             } else {
                 apiListener.onApiError(t.getMessage(), apiFlag);
             }
+        } else {
+            apiListener.onApiError("Please try after some time.", apiFlag);
         }
     }
 }
