@@ -52,6 +52,7 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
     private CommetaryPresenterMatchLine mCommentaryPresenter;
     private SwipeRefreshLayout refreshLay;
     private Handler mHandler;
+    private Timer updateTimer;
     private long total;
     // Per-over summary of balls, keyed by over + innings + batting team
     private HashMap<String, String> overMap;
@@ -133,6 +134,7 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
                                     String.valueOf(itemList.get(intPosition).getBall_count() - 1), "down");
                             isLoading = true;
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -231,8 +233,11 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
                 }
             }
         }
-        Timer update = new Timer();
-        update.schedule(new TimerTask() {
+        if (updateTimer != null) {
+            updateTimer.cancel();
+        }
+        updateTimer = new Timer();
+        updateTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // The Timer thread only posts. updateRunnable runs on the looper of the Handler
@@ -583,10 +588,11 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
                     // New balls are inserted at index 0 one by one. Their final place comes from
                     // the sort that follows, not from this insertion order. The inner loop
                     // compares _id case-insensitively against every ball already listed.
+                    newBalls:
                     for (int i = 0; i < commentary.getResponseData().getBallByBall().size(); i++) {
                         for (int j = 0; j < itemList.size(); j++) {
                             if (itemList.get(j).get_id().equalsIgnoreCase(commentary.getResponseData().getBallByBall().get(i).get_id())) {
-                                return;
+                                continue newBalls;
                             }
                         }
                         itemList.add(0, commentary.getResponseData().getBallByBall().get(i));
@@ -598,6 +604,11 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
                     // Sorting ascending and then reversing leaves the newest ball at index 0.
                     // That is the newest-first order updateRunnable and loadMoreItems read.
                     Collections.reverse(itemList);
+                    // Rebuilds the over summaries from the sorted list so tokens keep ball order.
+                    overMap.clear();
+                    for (Commentary.BallByBall ball : itemList) {
+                        addOverData(ball);
+                    }
                     mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                     commentartListAdapter.notifyDataSetChanged();
                 }
@@ -606,6 +617,7 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
         } else {
             mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.VISIBLE);
             mFragmentCommentryBinding.llParent.setVisibility(View.GONE);
+            isLoading = false;
         }
 
         // The layout frozen in setDataForCommentary is released 600 ms after each successful
@@ -750,6 +762,8 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
             Utility.showToast(getActivity(), errorMessage);
         }
         showProgress(false);
+        refreshLay.setRefreshing(false);
+        isLoading = false;
     }
 
     @Override
@@ -761,6 +775,15 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
             intent.putExtra("from", "statsDetail");
             startActivity(intent);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (updateTimer != null) {
+            updateTimer.cancel();
+            updateTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
