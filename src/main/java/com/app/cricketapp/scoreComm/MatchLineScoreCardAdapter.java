@@ -347,7 +347,7 @@ public class MatchLineScoreCardAdapter extends BaseExpandableListAdapter {
 
                         holder.llYetToBat.setVisibility(View.GONE);
 
-                        // An exception during this bind, such as null bowling stats, is caught and
+                        // An exception during this bind is caught and
                         // printed. Texts set before it remain, and the click listener is not
                         // replaced on that bind.
                         try {
@@ -356,15 +356,23 @@ public class MatchLineScoreCardAdapter extends BaseExpandableListAdapter {
 
                                 holder.tvBowlerName.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getName() + "");
 
-                                holder.tvBowlerOver.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getOvers() + "");
+                                if (mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling() != null) {
+                                    holder.tvBowlerOver.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getOvers() + "");
 
-                                holder.tvBowlerMedin.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getMaiden_overs() + "");
+                                    holder.tvBowlerMedin.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getMaiden_overs() + "");
 
-                                holder.tvBowlerRun.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getRuns() + "");
+                                    holder.tvBowlerRun.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getRuns() + "");
 
-                                holder.tvBowlerWicket.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getWickets() + "");
+                                    holder.tvBowlerWicket.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getWickets() + "");
 
-                                holder.tvBowlerEr.setText(Utility.round(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getEconomy(), 2) + "");
+                                    holder.tvBowlerEr.setText(Utility.round(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getEconomy(), 2) + "");
+                                } else {
+                                    holder.tvBowlerOver.setText("");
+                                    holder.tvBowlerMedin.setText("");
+                                    holder.tvBowlerRun.setText("");
+                                    holder.tvBowlerWicket.setText("");
+                                    holder.tvBowlerEr.setText("");
+                                }
                             }
 
 
