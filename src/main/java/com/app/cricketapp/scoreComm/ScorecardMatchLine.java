@@ -85,7 +85,7 @@ public class ScorecardMatchLine extends BaseClassMatchLine implements MatchLineS
         batting_order.clear();
 
         ScoreCard scoreCard = new Gson().fromJson(result, ScoreCard.class);
-        if (scoreCard.getResponseData() != null && scoreCard.getResponseData().getMatch() != null && scoreCard.getResponseData().getMatch().getInn_order().size() > 0) {
+        if (scoreCard.getResponseData() != null && scoreCard.getResponseData().getMatch() != null && scoreCard.getResponseData().getMatch().getInn_order() != null && scoreCard.getResponseData().getMatch().getInn_order().size() > 0) {
 
 
             // A match result takes priority; the toss text is shown only while no result exists.
@@ -185,7 +185,11 @@ public class ScorecardMatchLine extends BaseClassMatchLine implements MatchLineS
 
     @Override
     public void apiError(String error, int request_code, String message) {
-
+        showProgress(false);
+        if (request_code == 127) {
+            mScoreCardBinding.noCommentaryTv.setVisibility(View.VISIBLE);
+            mScoreCardBinding.llParent.setVisibility(View.GONE);
+        }
     }
 
     @Override
@@ -229,7 +233,7 @@ public class ScorecardMatchLine extends BaseClassMatchLine implements MatchLineS
                 if (getActivity() != null && !TextUtils.isEmpty(((MatchLineActivity) getActivity()).mk)) {
                     matchDetailPresenter.callApiScoreCard(127, ((MatchLineActivity) getActivity()).mk);
                     // The spinner is shown after the request is issued and hidden again in
-                    // apiSuccess.
+                    // apiSuccess or apiError.
                     showProgress(true);
                 } else {
                     mScoreCardBinding.noCommentaryTv.setVisibility(View.VISIBLE);
