@@ -141,14 +141,19 @@ public class HomeActivity extends BaseActivity {
 
     public void getUrl() {
         documentReference = FirebaseFirestore.getInstance().document("f/cMrUhiHlrtsF2ETRn4Qa");
-        // Only an existing document is stored and passed on. If the read fails or the document is
-        // missing, addUrlToList and initFireBase are not reached from here.
+        // Only an existing document is stored and passed on. If the read fails, a cached list is
+        // used when one exists. If the document is missing, addUrlToList and initFireBase are not
+        // reached from here.
         documentReference.get().addOnSuccessListener(documentSnapshot -> {
             if (documentSnapshot != null && documentSnapshot.exists()) {
                 // The "names" field is kept as JSON text, and addUrlToList parses it back as
                 // List<String>.
                 Utility.putStringValueInSharedPreference(HomeActivity.this, "url_list", Utility.gsonInstance().toJson(documentSnapshot.get("names")));
                 Utility.putLongValueInSharedPreference(HomeActivity.this, AppConstants.URL_FETCH_TIME, System.currentTimeMillis());
+                addUrlToList();
+            }
+        }).addOnFailureListener(e -> {
+            if (!TextUtils.isEmpty(Utility.getStringSharedPreference(HomeActivity.this, "url_list"))) {
                 addUrlToList();
             }
         });
@@ -507,6 +512,7 @@ public class HomeActivity extends BaseActivity {
                             EventBus.getDefault().post(modelHomeRoute);
                             setLiveListeners();
                             LiveMatchRoute liveMatchRoute = new LiveMatchRoute();
+                            liveMatchList.clear();
                             for (int i = 0; i < matches.size(); i++) {
                                 // A match counts as live when mstus is "L", t1's F does not
                                 // contain "Testing" and ostus is empty.
@@ -550,6 +556,7 @@ public class HomeActivity extends BaseActivity {
                         e.printStackTrace();
                     }
                     if (del) {
+                        removeLiveListeners();
                         // Bounds check before removing. delPos stays 0 when nothing matched, and
                         // del guards that case.
                         if (matches.size() > delPos) {
@@ -566,7 +573,8 @@ public class HomeActivity extends BaseActivity {
                         setLiveListeners();
                         LiveMatchRoute liveMatchRoute = new LiveMatchRoute();
                         for (int i = 0; i < matches.size(); i++) {
-                            if (matches.get(i).getCon().getMstus().equalsIgnoreCase("L")) {
+                            if (matches.get(i).getCon().getMstus().equalsIgnoreCase("L") && !matches.get(i).getT1().getF().contains("Testing")
+                                    && TextUtils.isEmpty(matches.get(i).getCon().getOstus())) {
                                 liveMatchList.add(matches.get(i));
                             }
                         }
@@ -973,6 +981,19 @@ public class HomeActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         hitApiNews("click",matches);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mValueEventListenerDatabase != null && mDatabase != null) {
+            mDatabase.removeEventListener(mValueEventListenerDatabase);
+            mValueEventListenerDatabase = null;
+        }
+        if (mDatabase != null) {
+            removeLiveListeners();
+            removeAoListeners();
+        }
+        super.onDestroy();
     }
 
     public void setLiveMatchNumber(int n) {
