@@ -77,11 +77,13 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
 
-        // Tapping only sets the icon from the current network state. The toast needs an attached
-        // activity.
+        // Tapping requests the current page again when the network is back. The toast needs an
+        // attached activity.
         matchListBinding.ivRetryInternet.setOnClickListener(view -> {
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                showProgress(true);
             } else {
                 if (getActivity() != null) {
                     Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -97,8 +99,8 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                 // as set by any earlier task.
                 new Handler().postDelayed(() -> {
                     if (!isLastPage && !isLoading) {
-                        // Set before the network check, and cleared only when a non-empty later
-                        // page arrives.
+                        // Set before the network check, and cleared when no request is made, when
+                        // the request fails, or when a non-empty later page arrives.
                         isLoading = true;
                         if (Utility.isNetworkAvailable(getActivity())) {
                             // Incremented before the request so that prepareData sees a page above
@@ -107,6 +109,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                             pageNumber = String.valueOf(PAGE_NUMBER);
                             mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -162,6 +165,8 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                     teamImagePath = mTeamMatchListResponse.getResponseData().getTeamsPath();
                     prepareData(mTeamMatchListResponse.getResponseData().getMatches());
                 }
+            } else {
+                onPageRequestFailed();
             }
         }
     }
@@ -223,7 +228,16 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
             }
         }
+        onPageRequestFailed();
         showProgress(false);
+    }
+
+    private void onPageRequestFailed() {
+        if (isLoading && PAGE_NUMBER > 1) {
+            --PAGE_NUMBER;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
+        isLoading = false;
     }
 
     @Override
