@@ -76,12 +76,15 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
-        // Tapping only sets the icon from the current network state. Nothing is shown while
-        // detached.
+        // Tapping sets the icon from the current network state and, when online, requests the
+        // current page again. Nothing is shown while detached.
         matchListBinding.ivRetryInternet.setOnClickListener(viewRetry -> {
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                    pageNumber = String.valueOf(PAGE_NUMBER);
+                    mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                    showProgress(true);
                 } else {
                     if (getActivity() != null) {
                         Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -99,8 +102,8 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
                 new Handler().postDelayed(() -> {
                     // When detached, no request is made and the page number does not move.
                     if (getActivity() != null && !isLastPage && !isLoading) {
-                        // Set before the network check, and cleared only when a non-empty later
-                        // page arrives.
+                        // Set before the network check, and cleared when no request is made, when
+                        // the request fails, or when a non-empty later page arrives.
                         isLoading = true;
                         if (Utility.isNetworkAvailable(getActivity())) {
                             // Incremented before the request so that prepareData sees a page above
@@ -109,6 +112,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
                             pageNumber = String.valueOf(PAGE_NUMBER);
                             mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -160,8 +164,18 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
                     teamImagePath = mTeamMatchListResponse.getResponseData().getTeamsPath();
                     prepareData(mTeamMatchListResponse.getResponseData().getMatches());
                 }
+            } else {
+                onPageRequestFailed();
             }
         }
+    }
+
+    private void onPageRequestFailed() {
+        if (isLoading && PAGE_NUMBER > 1) {
+            --PAGE_NUMBER;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
+        isLoading = false;
     }
 
     private void prepareData(List<TeamMatchListResponse.Matches> mTeamMatchListResponseData) {
@@ -210,6 +224,7 @@ public class UpcomingMatchFragment extends BaseFragment implements CommonInterfa
 
     @Override
     public void apiError(String message, int requestType, String from) {
+        onPageRequestFailed();
         if (getActivity() != null) {
             Utility.showToast(getActivity(), message);
 
