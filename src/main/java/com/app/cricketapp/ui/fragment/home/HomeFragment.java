@@ -152,11 +152,12 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
                 // nothing is switched.
                 Fragment activeFragment = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.score_card_view_pager + ":" + mViewPager.getCurrentItem());
                 if (activeFragment != null && activeFragment instanceof MatchsFragment && position < matches.size()) {
+                    removeListeners("position");
                     HomeFragment.this.position = position;
                     setListener(HomeFragment.this.position);
-                    // After attaching to the new page, the mode "none" falls through to the branch
-                    // that detaches the match at position - 1. Nothing is detached when position
-                    // is 0. The delay lets the new listeners be added before the old ones go.
+                    // The previous page is detached before attaching to the new one. Afterwards,
+                    // the mode "none" falls through to the branch that detaches the match at
+                    // position - 1. Nothing is detached when position is 0.
                     new Handler().postDelayed(() -> {
                         removeListeners("none");
                     }, 200);
@@ -220,7 +221,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
         // successful call is recorded (non-zero) and at least 15 minutes old (15 * 60 * 1000 =
         // 900000 ms).
         if (Utility.isNetworkAvailable(getActivity())) {
-            if (isNews.equalsIgnoreCase("1")) {
+            if (isNews.equalsIgnoreCase("1") || isRec.equalsIgnoreCase("1")) {
                 mHomePresenter.callApiDashboard(101, isNews, isSeries, isRec);
             } else if (TextUtils.isEmpty(Utility.getStringSharedPreference(getActivity(), "home_data"))) {
                 mHomePresenter.callApiDashboard(101, "1", "1", "1");
@@ -836,7 +837,8 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
 
     /**
      * Records the success time in "api_home_15", which drives the 15-minute refresh in initUi and
-     * onResume. Series, news and records are replaced only when isNews is "1".
+     * onResume. Series, news and records are replaced when isNews is "1"; records alone when
+     * only isRec is "1".
      */
     @Override
     public void apiSuccess(HomeResponse homeResponse, int requestCode) {
@@ -856,6 +858,8 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
                 if (isNews.equalsIgnoreCase("1")) {
                     newsUrl = homeResponse.getResponseData().getNewsPath();
                     setSeriesList((ArrayList<HomeResponse.Series>) homeResponse.getResponseData().getSeries(), (ArrayList<HomeResponse.News>) homeResponse.getResponseData().getNews(), homeResponse);
+                } else if (isRec.equalsIgnoreCase("1")) {
+                    checkRecords(homeResponse);
                 }
 
                 if (newsFeedsAdapter != null) {
@@ -1223,6 +1227,12 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
         // The fragment's per-match listeners are detached before control goes back to the
         // activity's own "ao" and live listeners.
         removeListeners("all");
+        for (int i = 0; i < matches.size(); i++) {
+            for (ValueEventListener valueEventListener : mValueEventArray) {
+                mDatabase.child(matches.get(i).getMatchKey()).child("ao").removeEventListener(valueEventListener);
+            }
+        }
+        mValueEventArray.clear();
         if (getActivity() != null) {
             ((HomeActivity) getActivity()).setAoListeners();
             ((HomeActivity) getActivity()).setLiveListeners();
@@ -1266,6 +1276,9 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
             mNativeContent.addAll(commonAdsData.unifiedNativeAds);
             if (newsFeedsAdapter != null) {
                 newsFeedsAdapter.notifyDataSetChanged();
+            }
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
             }
 
         }
@@ -1381,7 +1394,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(newsList.get(position).getAndroidUrl())));
                     }
                 } catch (Exception e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(newsList.get(position).getAndroidUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(newsList.get(position).getAndroidUrl())), null));
                     e.printStackTrace();
                 }
 
@@ -1433,7 +1446,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(newNewsList.get(position).getAndroidUrl())));
                     }
                 } catch (Exception e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(newNewsList.get(position).getAndroidUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(newNewsList.get(position).getAndroidUrl())), null));
                     e.printStackTrace();
                 }
 
