@@ -50,10 +50,12 @@ public class HomePresenter {
 
                     @Override
                     public void onFailure(Call<JsonElement> call, Throwable t) {
-                        if (view == null || view.getViewContext() == null || TextUtils.isEmpty(t.getMessage())) {
+                        if (view == null || view.getViewContext() == null) {
                             return;
                         }
-                        if (t.getMessage().contains("Failed to connect to") || t.getMessage().contains("associated with hostname")) {
+                        if (TextUtils.isEmpty(t.getMessage())) {
+                            view.apiError("Please try after some time.", requestCode);
+                        } else if (t.getMessage().contains("Failed to connect to") || t.getMessage().contains("associated with hostname")) {
                             view.apiError("Your network connection is too slow, Please check your connection.", requestCode);
                         } else {
                             view.apiError(t.getMessage(), requestCode);
