@@ -96,10 +96,13 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             case MENU_ITEM_VIEW_TYPE:
 
                 final Match mMatch = matches.get(position);
-                // Every later step reads con, so a match without it is not bound at all.
+                // Every later step reads con, so a match without it is hidden and not bound.
                 if (mMatch.getCon() == null) {
+                    viewholder.itemView.setOnClickListener(null);
+                    viewholder.itemView.setVisibility(View.INVISIBLE);
                     return;
                 }
+                viewholder.itemView.setVisibility(View.VISIBLE);
 
                 // Position is captured at bind time, so the callback reports the index the row had
                 // when it was last bound.
@@ -132,6 +135,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // getIdentifier returns 0 when no drawable has that name, and the image is
                     // then left unchanged.
                     if (drawableResourceId != 0) {
+                        ApplicationController.getGlideInstance().clear(((Viewholder) viewholder).binding.teamName1Iv);
                         ((Viewholder) viewholder).binding.teamName1Iv.setImageResource(drawableResourceId);
                     }
                 } else if (!TextUtils.isEmpty(mMatch.getT1().getIc())) {
@@ -165,6 +169,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     ((Viewholder) viewholder).binding.tvTeamImg2.setVisibility(View.GONE);
                     Integer drawableResourceId = activity.getResources().getIdentifier(mMatch.getT2().getN().toLowerCase(), "drawable", activity.getPackageName());
                     if (drawableResourceId != 0) {
+                        ApplicationController.getGlideInstance().clear(((Viewholder) viewholder).binding.teamName2Iv);
                         ((Viewholder) viewholder).binding.teamName2Iv.setImageResource(drawableResourceId);
                     }
                 } else if (!TextUtils.isEmpty(mMatch.getT2().getIc())) {
@@ -481,7 +486,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             landingText = (mMatch.getI3b().equalsIgnoreCase("t1") ? mMatch.getT1().getF() : mMatch.getT2().getF()) + " is trailing by " + (ts1 - ts2) + " run.";
                         }
                     }
-                } else if (Integer.parseInt(mMatch.getI2().getTr()) - ts2 > 0) {
+                } else if ((TextUtils.isEmpty(mMatch.getI2().getTr()) || mMatch.getI2().getTr().equalsIgnoreCase("0") ? (ts1 - ts2) + 1 : Integer.parseInt(mMatch.getI2().getTr()) - ts2) > 0) {
                     if (!TextUtils.isEmpty(mMatch.getI2().getTr())) {
                         if (!mMatch.getI2().getTr().equalsIgnoreCase("0")) {
                             landingText = (mMatch.getI().equalsIgnoreCase("i1") ? mMatch.getT1().getN() : mMatch.getT2().getN()) + " needs " + (Integer.parseInt(mMatch.getI2().getTr()) - ts2 > 0 ? Integer.parseInt(mMatch.getI2().getTr()) - ts2 : 0) + " runs in " + Utility.ballRemaining(mMatch.getI2().getOv(), mMatch.getIov()) + " balls to win";
