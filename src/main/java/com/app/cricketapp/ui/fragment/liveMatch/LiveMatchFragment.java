@@ -162,7 +162,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void setmatchStatusListner() {
-        mValueEventArray_status.clear();
+        removeStoredListeners(mValueEventArray_status, "con");
         for (int i = 0; i < matches.size(); i++) {
             // One "con" listener per match tracks its status and turns detail listeners on or off
             // as the status changes.
@@ -208,7 +208,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
 
                 }
             });
-            mValueEventArray.add(mValueEventListenerAo);
+            mValueEventArray_status.add(mValueEventListenerAo_status);
         }
 
     }
@@ -244,7 +244,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
                                 matches.clear();
                                 matches.addAll(mutableBookings);
                                 // Matches without a key are removed before sorting and display.
-                                for (int m = 0; m < matches.size(); m++) {
+                                for (int m = matches.size() - 1; m >= 0; m--) {
                                     if (matches.get(m).getMatchKey() == null)
                                         matches.remove(m);
                                 }
@@ -330,6 +330,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
                     // Precondition: this.position must be a valid index into matches, otherwise
                     // get throws. The same match is detached once per loop pass.
                     if (matches.get(this.position) != null && matches.get(this.position).getMatchKey() != null) {
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i").removeEventListener((ValueEventListener) LiveMatchFragment.this);
                         mDatabase.child(matches.get(this.position).getMatchKey()).child("cs").removeEventListener((ValueEventListener) LiveMatchFragment.this);
                         mDatabase.child(matches.get(this.position).getMatchKey()).child("ft").removeEventListener((ValueEventListener) LiveMatchFragment.this);
                         mDatabase.child(matches.get(this.position).getMatchKey()).child("con").removeEventListener((ValueEventListener) LiveMatchFragment.this);
@@ -374,6 +375,15 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
         return mDatabase;
     }
 
+
+    private void removeStoredListeners(ArrayList<ValueEventListener> listeners, String node) {
+        for (int m = 0; m < matches.size(); m++) {
+            if (!TextUtils.isEmpty(matches.get(m).getMatchKey()))
+                for (ValueEventListener listener : listeners)
+                    mDatabase.child(matches.get(m).getMatchKey()).child(node).removeEventListener(listener);
+        }
+        listeners.clear();
+    }
 
     private void setupViewPager(String type) {
 
@@ -662,6 +672,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
 
         // All detail listeners are removed before super.onDestroyView, while matches and mDatabase
         // still hold the keys needed to detach them.
+        removeStoredListeners(mValueEventArray_status, "con");
         removeListeners("all");
         super.onDestroyView();
     }
@@ -709,6 +720,9 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
             binding.ivRetryInternet.setVisibility(View.GONE);
             if (model.matches != null) {
                 if (model.matches.size() > 0) {
+                    removeListeners("all");
+                    removeStoredListeners(mValueEventArray_ao, "ao");
+                    removeStoredListeners(mValueEventArray_status, "con");
                     matches.clear();
                     matches.addAll(model.matches);
                     setupViewPager("eventbus");
