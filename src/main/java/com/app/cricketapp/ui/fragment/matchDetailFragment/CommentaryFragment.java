@@ -40,6 +40,7 @@ import java.util.TimerTask;
 public class CommentaryFragment extends BaseFragment implements CommonInterface, CommentartListAdapter.onChildClick {
 
     private Handler mHandler;
+    private Timer timer;
     private FragmentCommentryBinding mFragmentCommentryBinding;
     private CommentaryPresenter mCommentaryPresenter;
     private LinearLayoutManager linearLayoutManager;
@@ -204,8 +205,11 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
                     Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             }
         }
-        // Each call creates a new Timer, with its first tick 30 seconds after the call.
-        Timer timer = new Timer();
+        // Each call cancels any earlier Timer and creates a new one, with its first tick 30 seconds
+        // after the call.
+        if (timer != null)
+            timer.cancel();
+        timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             public void run() {
                 // TimerTask runs on the timer's own thread. The work is posted to mHandler so that
@@ -561,6 +565,11 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
                     // newest ball comes first.
                     Collections.sort(itemList, (p1, p2) -> Integer.compare(p1.getBall_count(), p2.getBall_count()));
                     Collections.reverse(itemList);
+                    // Rebuilds the over summaries from the sorted list so tokens keep ball order.
+                    overMap.clear();
+                    for (Commentary.BallByBall ball : itemList) {
+                        addOverData(ball);
+                    }
                     mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                     commentartListAdapter.notifyDataSetChanged();
                 }
@@ -575,10 +584,8 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
             if (mFragmentCommentryBinding.recyclerView.isLayoutFrozen())
                 mFragmentCommentryBinding.recyclerView.setLayoutFrozen(false);
         }, 600);
-        // The progress indicator is always hidden on MatchDetailActivity, whichever activity was
-        // chosen in initUi.
-        if (getActivity() != null)
-            ((MatchDetailActivity) getActivity()).showProgress(false);
+        // The progress indicator is hidden on the same host activity that was chosen in initUi.
+        showHostProgress(false);
     }
 
     // Builds the per-over summary text, keyed by over, innings and batting team
@@ -669,14 +676,37 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
     }
 
     /**
-     * showProgress here is this fragment's own empty method, so only the toast is shown. The host
-     * activity's progress indicator and isLoading are left as they are.
+     * showProgress here is this fragment's own empty method, so the host activity's progress
+     * indicator is hidden separately. isLoading is cleared once at least one ball is loaded.
      */
     @Override
     public void apiError(String errorMessage, int serviceCode, String clickMode) {
         if (getActivity() != null)
             Utility.showToast(getActivity(), errorMessage);
         showProgress(false);
+        refreshLay.setRefreshing(false);
+        if (!itemList.isEmpty())
+            isLoading = false;
+        showHostProgress(false);
+    }
+
+    private void showHostProgress(boolean show) {
+        if (getActivity() == null)
+            return;
+        if (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("from"))) {
+            ((MatchLineActivity) getActivity()).showProgress(show);
+        } else {
+            ((MatchDetailActivity) getActivity()).showProgress(show);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null)
+            timer.cancel();
+        if (mHandler != null)
+            mHandler.removeCallbacks(updateRunnable);
+        super.onDestroy();
     }
 
     @Override
