@@ -125,6 +125,7 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
     private boolean isFirstTime;
     private String dbUrl;
     private List<UnifiedNativeAd> mNativeAds = new ArrayList<>();
+    private ChildEventListener rootChildListener;
     ArrayList<String> urlList = new ArrayList<>();
     //endregion
 
@@ -198,11 +199,23 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
         // Unregister before super.onDestroy so no posted event reaches this fragment while it is
         // being torn down.
         EventBus.getDefault().unregister(this);
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
 
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (rootChildListener != null) {
+            getFirebaseDb(getActivity()).removeEventListener(rootChildListener);
+            rootChildListener = null;
+        }
+        super.onDestroyView();
+    }
 
     //region on Start / on Resume
     @Override
@@ -529,7 +542,8 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
                         }
                     } else {
                         if (match.getI().equalsIgnoreCase("i4") || match.getSsns().equalsIgnoreCase("1")) {
-
+                            if (match.getSsns().equalsIgnoreCase("1"))
+                                matchLineBinding.suspendedTvTest.setVisibility(View.VISIBLE);
                         } else {
                             matchLineBinding.suspendedTvTest.setVisibility(View.GONE);
                         }
@@ -885,7 +899,7 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
             e.printStackTrace();
         }
 
-        getFirebaseDb(getActivity()).addChildEventListener(new ChildEventListener() {
+        getFirebaseDb(getActivity()).addChildEventListener(rootChildListener = new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 // onChildAdded runs once for every existing top-level node when attached, then for
@@ -1026,6 +1040,7 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
         if (firebaseDatabase != null) {
             count = 0;
             firebaseDatabase.child("mi").removeEventListener(this);
+            firebaseDatabase.child("rt").removeEventListener(this);
             firebaseDatabase.child("rt").removeEventListener(this);
             firebaseDatabase.child("cs").removeEventListener(this);
             firebaseDatabase.child("bwl").removeEventListener(this);
@@ -1929,7 +1944,8 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
                 }
             }
         } catch (Exception e) {
-            // The toast needs an attached activity; while detached, a failed redraw is silent.
+            e.printStackTrace();
+            // The toast needs an attached activity; while detached, a failed redraw is only logged.
             if (getActivity() != null) {
                 Toast.makeText(getActivity(), "sadasdas", Toast.LENGTH_SHORT).show();
             }
@@ -1949,6 +1965,9 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
         if (win > 0) {
             // A new engine is built on every call. Speech happens in the init callback, and only
             // when initialisation did not report ERROR.
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(getActivity(), i -> {
                 if (i != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.getDefault());
@@ -2767,7 +2786,7 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
 
         showDataForBatsman(match.getOs(), match);
         // For non-Test matches the suspended label follows ssns == "1". In Test matches the test
-        // label is only ever hidden here, and only before i4 when ssns is not "1".
+        // label shows when ssns is "1", and is hidden only before i4 when ssns is not "1".
         if (!match.getCon().getMf().equalsIgnoreCase("Test")) {
             if (match.getSsns().equalsIgnoreCase("1")) {
                 matchLineBinding.suspendedTv.setVisibility(View.VISIBLE);
@@ -2775,6 +2794,8 @@ public class MatchLineFragment extends BaseClassMatchLine implements CommonInter
                 matchLineBinding.suspendedTv.setVisibility(View.GONE);
             }
         } else {
+            if (match.getSsns().equalsIgnoreCase("1"))
+                matchLineBinding.suspendedTvTest.setVisibility(View.VISIBLE);
             if (!match.getI().equalsIgnoreCase("i4")) {
                 if (!match.getSsns().equalsIgnoreCase("1")) {
                     matchLineBinding.suspendedTvTest.setVisibility(View.GONE);
