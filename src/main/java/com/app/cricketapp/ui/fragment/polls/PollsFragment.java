@@ -69,6 +69,7 @@ public class PollsFragment extends BaseFragment implements PollingResultPagerAda
                 if (pollsResponse.getResponseData() == null || pollsResponse.getResponseData().getPolls() == null) {
                     return;
                 }
+                pollsList.clear();
                 pollsList.addAll(pollsResponse.getResponseData().getPolls());
                 if (!nativeAds.isEmpty()) {
                     pollsList.add(nativeAds.get(0));
