@@ -66,11 +66,12 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
-        // Tapping retry only hides the icon when online; no new request is made.
+        // Tapping retry when online hides the icon and requests the current page again.
         matchListBinding.ivRetryInternet.setOnClickListener(v -> {
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
                 } else {
                     if (getActivity() != null) {
                         Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -81,13 +82,13 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
         matchListBinding.rvMatchList.addOnScrollListener(new PaginationScrollListener(layoutManager) {
             @Override
             protected void loadMoreItems() {
-                // isLoading is set before the request and cleared only after a non-empty later
-                // page. This keeps repeated scroll callbacks from sending overlapping requests.
+                // isLoading is set before the request and cleared once its response or error
+                // arrives. This keeps repeated scroll callbacks from sending overlapping requests.
                 new Handler().postDelayed(() -> {
 
                     if (!isLastPage && !isLoading) {
-                        isLoading = true;
                         if (Utility.isNetworkAvailable(getActivity())) {
+                            isLoading = true;
                             // The page number is advanced only when the request is actually sent.
                             PAGE_NUMBER = PAGE_NUMBER + 1;
                             pageNumber = String.valueOf(PAGE_NUMBER);
@@ -137,7 +138,11 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
                     response.getResponseData();
                     prepareData(response.getResponseData().getMatch());
                 }
+            } else if (isLoading) {
+                PAGE_NUMBER = PAGE_NUMBER - 1;
+                pageNumber = String.valueOf(PAGE_NUMBER);
             }
+            isLoading = false;
         }
         showProgress(false);
     }
@@ -182,6 +187,11 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
 
     @Override
     public void apiError(String error, int requestCode, String type) {
+        if (isLoading) {
+            PAGE_NUMBER = PAGE_NUMBER - 1;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
+        isLoading = false;
         if (getActivity() != null) {
             Utility.showToast(getActivity(), error);
             // The error is always toasted, and the retry icon is visible only when offline.
