@@ -66,11 +66,12 @@ public class RecentMatchFragmentTest extends BaseFragment implements RecentMatch
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
-        // The retry tap hides the icon once online but sends no new request.
+        // The retry tap hides the icon once online and requests the current page again.
         matchListBinding.ivRetryInternet.setOnClickListener(v -> {
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
                 } else {
                     if (getActivity() != null) {
                         Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -83,11 +84,11 @@ public class RecentMatchFragmentTest extends BaseFragment implements RecentMatch
             protected void loadMoreItems() {
                 new Handler().postDelayed(() -> {
                     // The activity check comes first, so the network check below never runs after
-                    // detach. isLoading blocks further pages until a non-empty later page clears
-                    // it.
+                    // detach. isLoading blocks further pages until the sent request's response or
+                    // error clears it.
                     if (getActivity() != null && !isLastPage && !isLoading) {
-                        isLoading = true;
                         if (Utility.isNetworkAvailable(getActivity())) {
+                            isLoading = true;
                             // The page number grows only when a request is actually sent.
                             PAGE_NUMBER = PAGE_NUMBER + 1;
                             pageNumber = String.valueOf(PAGE_NUMBER);
@@ -136,7 +137,11 @@ public class RecentMatchFragmentTest extends BaseFragment implements RecentMatch
                     teamImagePath = response.getResponseData().getTeamsPath();
                     prepareData(response.getResponseData().getMatch());
                 }
+            } else if (isLoading) {
+                PAGE_NUMBER = PAGE_NUMBER - 1;
+                pageNumber = String.valueOf(PAGE_NUMBER);
             }
+            isLoading = false;
         }
         showProgress(false);
     }
@@ -180,6 +185,11 @@ public class RecentMatchFragmentTest extends BaseFragment implements RecentMatch
 
     @Override
     public void apiError(String error, int requestCode, String type) {
+        if (isLoading) {
+            PAGE_NUMBER = PAGE_NUMBER - 1;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
+        isLoading = false;
         if (getActivity() != null) {
             Utility.showToast(getActivity(), error);
             // The error is always toasted, and the retry icon shows only when offline.
