@@ -45,6 +45,8 @@ class RecentMatchesInteractor {
                             } else {
                                 apiListener.onApiError(t.getMessage(), apiFlag);
                             }
+                        } else {
+                            apiListener.onApiError("Please try after some time.", apiFlag);
                         }
                     }
                 });
