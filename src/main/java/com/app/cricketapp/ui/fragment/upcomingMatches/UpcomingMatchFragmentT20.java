@@ -64,11 +64,12 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
 
-        // Retry only updates the button's visibility or shows a toast. No request is sent.
+        // Retry hides the button and sends the request again when online, or shows a toast.
         matchListBinding.ivRetryInternet.setOnClickListener(view -> {
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                    mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
                 } else {
                     if (getActivity() != null) {
                         Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -94,6 +95,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                             mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
 
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -133,9 +135,19 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                 teamImagePath = response.getResponseData().getTeamsPath();
                 response.getResponseData();
                 prepareData(response.getResponseData().getMatch());
+            } else {
+                onPageRequestFailed();
             }
         }
         showProgress(false);
+    }
+
+    private void onPageRequestFailed() {
+        if (isLoading && PAGE_NUMBER > 1) {
+            --PAGE_NUMBER;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
+        isLoading = false;
     }
 
     private void prepareData(List<UpComingMatchesResponse.Match> matchList) {
@@ -184,6 +196,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
 
     @Override
     public void apiError(String error, int apiFlag, String format) {
+        onPageRequestFailed();
         // The activity may be gone by the time a late reply arrives.
         if (getActivity() != null) {
             Utility.showToast(getActivity(), error);
