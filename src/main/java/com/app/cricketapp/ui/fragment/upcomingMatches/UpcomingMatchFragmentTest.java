@@ -63,6 +63,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                    mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
                 } else if (getActivity() != null) {
                     Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                 }
@@ -87,6 +88,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                                 pageNumber = String.valueOf(PAGE_NUMBER);
                                 mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
                             } else if (getActivity() != null) {
+                                isLoading = false;
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
                         }
@@ -132,9 +134,19 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                 teamImagePath = upComingMatchesResponse.getResponseData().getTeamsPath();
                 upComingMatchesResponse.getResponseData();
                 prepareData(upComingMatchesResponse.getResponseData().getMatch());
+            } else {
+                onPageRequestFailed();
             }
         }
         showProgress(false);
+    }
+
+    private void onPageRequestFailed() {
+        if (isLoading && PAGE_NUMBER > 1) {
+            --PAGE_NUMBER;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
+        isLoading = false;
     }
 
     private void prepareData(List<UpComingMatchesResponse.Match> matchList) {
@@ -189,6 +201,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
             }
         }
+        onPageRequestFailed();
         showProgress(false);
     }
 
