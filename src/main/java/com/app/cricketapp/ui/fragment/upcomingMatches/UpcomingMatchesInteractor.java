@@ -32,8 +32,8 @@ class UpcomingMatchesInteractor {
             @Override
             public void onFailure(Call<UpComingMatchesResponse> call, Throwable t) {
                 // Connect failures and hostname lookup failures are shown as a slow-network
-                // message. A failure with an empty or null message reports nothing, so the
-                // listener is never called.
+                // message. A failure with an empty or null message is reported as a generic
+                // error.
                 if (!TextUtils.isEmpty(t.getMessage())) {
                     if (t.getMessage().contains("Failed to connect to")) {
                         apiListener.onApiError("Your network connection is too slow, Please check your connection.", apiFlag);
@@ -42,6 +42,8 @@ class UpcomingMatchesInteractor {
                     } else {
                         apiListener.onApiError(t.getMessage(), apiFlag);
                     }
+                } else {
+                    apiListener.onApiError("Please try after some time.", apiFlag);
                 }
             }
         });
