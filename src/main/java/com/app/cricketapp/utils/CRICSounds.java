@@ -206,11 +206,12 @@ public enum CRICSounds {
         }
     }
     /**
-     * Resets only this constant's player; a no-op before its first successful create.
+     * Releases only this constant's player; a no-op when no player is held.
      */
     public void reset() {
         if (mp != null) {
-            mp.reset();
+            mp.release();
+            mp = null;
         }
     }
 
