@@ -19,6 +19,9 @@ public class FragmentTransactions {
 
         //Replace
         transaction.replace(container, selectedFragment, fragmentName);
+        if (Boolean.TRUE.equals(addBackStack)) {
+            transaction.addToBackStack(fragmentName);
+        }
 
         // Commit the transaction
         transaction.detach(selectedFragment);
