@@ -764,6 +764,7 @@ public class Utility {
             e.printStackTrace();
         }
 
+        if (value == null) return stringDate;
         SimpleDateFormat dateFormatter = new SimpleDateFormat(outPutFormat);
         dateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         System.out.println("local time : " + value);
@@ -963,6 +964,7 @@ public class Utility {
             e.printStackTrace();
         }
 
+        if (date == null) return "";
         SimpleDateFormat dateFormatter = new SimpleDateFormat(outPUtFormat);
         dateFormatter.setTimeZone(TimeZone.getDefault());
         return dateFormatter.format(date);
@@ -1010,6 +1012,7 @@ public class Utility {
             e.printStackTrace();
         }
 
+        if (date == null) return "";
         SimpleDateFormat dateFormatter = new SimpleDateFormat(outPUtFormat);
         dateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         return dateFormatter.format(date);
@@ -1029,6 +1032,7 @@ public class Utility {
             e.printStackTrace();
         }
 
+        if (date == null) return 0;
         SimpleDateFormat dateFormatter = new SimpleDateFormat("EEEE");
         String dayOfTheWeek = dateFormatter.format(date);
         switch (dayOfTheWeek) {
@@ -1228,7 +1232,7 @@ public class Utility {
                 firstName = splittedName[0].substring(0, 1);
                 s = firstName + splittedName[1].substring(0, 1);
             } else if (splittedName.length == 1) {
-                s = splittedName[0].substring(0, 2);
+                s = splittedName[0].substring(0, Math.min(2, splittedName[0].length()));
             } else {
                 s = "";
             }
