@@ -72,12 +72,13 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
         matchListBinding.rvMatchList.setLayoutManager(layoutManager);
-        // A retry click only hides the icon once the network is back. It does not send the request
+        // A retry click hides the icon once the network is back and requests the current page
         // again.
         matchListBinding.ivRetryInternet.setOnClickListener(v -> {
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
                 } else {
                     if (getActivity() != null) {
                         Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -89,12 +90,12 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
             @Override
             protected void loadMoreItems() {
                 // The paging flags are read inside the posted block. Once isLoading is set here,
-                // further pages stay blocked until a non-empty later page clears it.
+                // further pages stay blocked until the sent request's response or error clears it.
                 new Handler().postDelayed(() -> {
                     if (!isLastPage && !isLoading) {
-                        isLoading = true;
                         if (getActivity() != null) {
                             if (Utility.isNetworkAvailable(getActivity())) {
+                                isLoading = true;
                                 // The page number advances only when a request is actually sent,
                                 // so an offline scroll does not skip a page.
                                 PAGE_NUMBER = PAGE_NUMBER + 1;
@@ -136,14 +137,18 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
     public void apiSuccess(RecentMatchesResponse response, int requestCode, String msg) {
         if (requestCode == 103) {
             // Status code 1 marks success. Any other status, or a null match list, leaves the list
-            // and paging flags unchanged, but the progress indicator is still hidden.
+            // unchanged, but the progress indicator is still hidden.
             if (response != null && response.getStatusCode() == 1) {
                 if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                     teamImagePath = response.getResponseData().getTeamsPath();
                     prepareData(response.getResponseData().getMatch());
                 }
+            } else if (isLoading) {
+                PAGE_NUMBER = PAGE_NUMBER - 1;
+                pageNumber = String.valueOf(PAGE_NUMBER);
             }
+            isLoading = false;
         }
         showProgress(false);
     }
@@ -186,6 +191,11 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
 
     @Override
     public void apiError(String error, int requestCode, String type) {
+        if (isLoading) {
+            PAGE_NUMBER = PAGE_NUMBER - 1;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
+        isLoading = false;
         if (getActivity() != null) {
             Utility.showToast(getActivity(), error);
             // The error text is always toasted, and the retry icon is shown only when offline.
