@@ -437,11 +437,10 @@ public class MatchsFragment extends BaseFragment {
                         }
                     }
                 } else {
-                    // getTr() is parsed before the emptiness check below, so an empty or
-                    // non-numeric value throws and landingText returns "". For example, a getTr()
-                    // of "181" with a score2 of 150 leaves 31 runs, and zero or less reads as "won
-                    // the match."
-                    int remainingRuns = Integer.parseInt(mMatch.getI2().getTr()) - score2;
+                    // An empty or "0" getTr() counts the runs from team 1's score, as the
+                    // branches below do. For example, a getTr() of "181" with a score2 of 150
+                    // leaves 31 runs, and zero or less reads as "won the match."
+                    int remainingRuns = TextUtils.isEmpty(mMatch.getI2().getTr()) || mMatch.getI2().getTr().equalsIgnoreCase("0") ? score1 - score2 + 1 : Integer.parseInt(mMatch.getI2().getTr()) - score2;
                     if (remainingRuns > 0) {
                         if (!TextUtils.isEmpty(mMatch.getI2().getTr())) {
                             if (!mMatch.getI2().getTr().equalsIgnoreCase("0")) {
