@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -117,6 +118,21 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void aChaseWithATargetOfZeroShowsTheRunsStillNeeded() throws Exception {
+        useOwnDatabase();
+        HomeActivity activity = start();
+        // Without a message of its own, the card works the text out from the scores.
+        FirebaseDatabase.getInstance(DB_URL).getReference().child("m1/con/lt").setValue("");
+        idle();
+        assertTrue(text(card(activity, 0), R.id.tv_landing_text).startsWith("AUS needs 35 runs in"));
+
+        activity.findViewById(R.id.llRecentMatches).performClick();
+        idle();
+        RecyclerView rows = activity.findViewById(R.id.rcv);
+        assertTrue(text(rows.getChildAt(0), R.id.tv_landing_text).startsWith("AUS needs 35 runs in"));
+    }
+
+    @Test
     public void aCardOpensTheMatchLineWithItsExtras() {
         HomeActivity activity = start();
 
@@ -202,6 +218,28 @@ public class HomeActivityTest {
         assertTrue(currentFragment(activity) instanceof UpcomingMatchesFragment);
         RecyclerView upcoming = list(activity, 0);
         Stubs.waitUntil(() -> upcoming.getAdapter() != null && upcoming.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void aScrollToTheEndWhileOfflineLeavesPagingToWorkOnceBackOnline() {
+        HomeActivity activity = start();
+        activity.findViewById(R.id.llUpcoming).performClick();
+        idle();
+        RecyclerView t20 = list(activity, 0);
+        Stubs.waitUntil(() -> t20.getAdapter() != null && t20.getAdapter().getItemCount() == 10);
+
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        t20.scrollToPosition(9);
+        idle();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        t20.scrollToPosition(0);
+        idle();
+        t20.scrollToPosition(9);
+        idle();
+
+        Stubs.waitUntil(() -> t20.getAdapter().getItemCount() == 11);
     }
 
     @Test

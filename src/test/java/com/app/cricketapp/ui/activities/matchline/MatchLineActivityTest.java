@@ -224,6 +224,19 @@ public class MatchLineActivityTest {
         }
     }
 
+    @Test
+    public void aScorecardThatCannotBeFetchedShowsItsEmptyTextAndNoSpinner() throws Exception {
+        StubBackend gone = StubBackend.start(0);
+        gone.stop();
+        System.setProperty("api.base.url", gone.getBaseUrl());
+        MatchLineActivity activity = open("m1").get();
+        selectTab(activity, 3);
+
+        View scorecard = (View) activity.findViewById(R.id.expandable_list_match).getParent().getParent();
+        Stubs.waitUntil(() -> scorecard.findViewById(R.id.no_commentary_tv).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.circular_progress_bar).getVisibility());
+    }
+
     /** The over of a row on screen, or "" when it is not laid out. */
     private static String overOfRow(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
