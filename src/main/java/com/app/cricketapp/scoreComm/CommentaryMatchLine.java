@@ -15,6 +15,7 @@ import com.app.cricketapp.R;
 import com.app.cricketapp.adapter.CommentartListAdapter;
 import com.app.cricketapp.base.BaseClassMatchLine;
 import com.app.cricketapp.callbacks.CommonInterface;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.customViews.PaginationScrollListener;
 import com.app.cricketapp.databinding.FragmentCommentryBinding;
 import com.app.cricketapp.models.matchDetail.Commentary;
@@ -130,7 +131,7 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
                             // Requests the 30 balls just below the oldest one: with ball_count 95
                             // this asks for 65 to 94. Mode "down" makes apiSuccess append them at
                             // the end.
-                            callCommentaryApi(113, matchKey, String.valueOf(itemList.get(intPosition).getBall_count() - 30),
+                            callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, String.valueOf(itemList.get(intPosition).getBall_count() - 30),
                                     String.valueOf(itemList.get(intPosition).getBall_count() - 1), "down");
                             isLoading = true;
                         } else {
@@ -180,10 +181,10 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
                             // Index 0 holds the newest ball. With ball_count 120 this asks for 121
                             // to 151 in mode "up".
                             int ballCount = itemList.get(0).getBall_count();
-                            callCommentaryApi(113, matchKey, String.valueOf(ballCount + 1),
+                            callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, String.valueOf(ballCount + 1),
                                     String.valueOf(ballCount + 31), "up");
                         } else {
-                            callCommentaryApi(113, matchKey, String.valueOf(1),
+                            callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, String.valueOf(1),
                                     String.valueOf(31), "up");
                         }
                     } else {
@@ -225,7 +226,7 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
             if (Utility.isNetworkAvailable(getActivity())) {
                 // Empty from/to values ask for the opening page. Mode "first" makes apiSuccess
                 // build the adapter.
-                callCommentaryApi(113, matchKey, "", "", "first");
+                callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, "", "", "first");
                 isLoading = true;
             } else {
                 if (getActivity() != null) {

@@ -10,6 +10,7 @@ import com.app.cricketapp.R;
 import com.app.cricketapp.adapter.CommonPagerAdapter;
 import com.app.cricketapp.base.BaseActivity;
 import com.app.cricketapp.callbacks.CommonInterface;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.databinding.ActivityMatchDetailBinding;
 import com.app.cricketapp.models.matchDetail.ScoreCard;
 import com.app.cricketapp.ui.fragment.matchDetailFragment.CommentaryFragment;
@@ -51,9 +52,9 @@ public class MatchDetailActivity extends BaseActivity implements CommonInterface
         showProgress(true);
         matchDetailPresenter = new MatchDetailPresenter(this);
         commonPagerAdapter = new CommonPagerAdapter(getSupportFragmentManager());
-        // Tag 112 must match the check in apiSuccess. A response with any other tag is ignored
-        // there, and the spinner is left showing.
-        matchDetailPresenter.callApiScoreCard(112, matchKey);
+        // API_SCORECARD must match the check in apiSuccess. A response with any other tag is
+        // ignored there, and the spinner is left showing.
+        matchDetailPresenter.callApiScoreCard(ApiFlags.API_SCORECARD, matchKey);
     }
 
     @Override
@@ -72,7 +73,7 @@ public class MatchDetailActivity extends BaseActivity implements CommonInterface
 
     @Override
     public void apiSuccess(JsonElement jsonElement, int requestTag, String mMatchKey) {
-        if (requestTag == 112) {
+        if (requestTag == ApiFlags.API_SCORECARD) {
             // A null body still hides the spinner. The pager is then left without an adapter.
             if (jsonElement == null) {
                 showProgress(false);

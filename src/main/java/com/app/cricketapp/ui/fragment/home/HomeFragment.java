@@ -23,6 +23,7 @@ import com.app.cricketapp.adapter.NewNewsAdapter;
 import com.app.cricketapp.base.BaseActivity;
 import com.app.cricketapp.base.BaseFragment;
 import com.app.cricketapp.callbacks.OkCancelCallback;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.constants.AppConstants;
 import com.app.cricketapp.databinding.FragmentHomeBinding;
 import com.app.cricketapp.firebase.IMatch;
@@ -222,12 +223,12 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
         // 900000 ms).
         if (Utility.isNetworkAvailable(getActivity())) {
             if (isNews.equalsIgnoreCase("1") || isRec.equalsIgnoreCase("1")) {
-                mHomePresenter.callApiDashboard(101, isNews, isSeries, isRec);
+                mHomePresenter.callApiDashboard(ApiFlags.API_FLAG_DASHBOARD, isNews, isSeries, isRec);
             } else if (TextUtils.isEmpty(Utility.getStringSharedPreference(getActivity(), "home_data"))) {
-                mHomePresenter.callApiDashboard(101, "1", "1", "1");
+                mHomePresenter.callApiDashboard(ApiFlags.API_FLAG_DASHBOARD, "1", "1", "1");
             } else {
                 if (Utility.getLongSharedPreference(getActivity(), "api_home_15") != 0 && System.currentTimeMillis() - Utility.getLongSharedPreference(getActivity(), "api_home_15") >= 15 * 60 * 1000) {
-                    mHomePresenter.callApiDashboard(101, isNews, isSeries, isRec);
+                    mHomePresenter.callApiDashboard(ApiFlags.API_FLAG_DASHBOARD, isNews, isSeries, isRec);
                 }
             }
 
@@ -273,7 +274,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
                 if (Utility.isNetworkAvailable(getActivity())) {
                     showProgress(true);
                     ((HomeActivity) getActivity()).initFireBase();
-                    mHomePresenter.callApiDashboard(101, isNews, isSeries, isRec);
+                    mHomePresenter.callApiDashboard(ApiFlags.API_FLAG_DASHBOARD, isNews, isSeries, isRec);
                     mFragmentHomeBinding.tvEmptyLabel.setText("");
                 } else {
                     if (getActivity() != null) {
@@ -494,7 +495,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
             newsFeedsAdapter.notifyDataSetChanged();
         }
         if (Utility.getLongSharedPreference(getActivity(), "api_home_15") != 0 && System.currentTimeMillis() - Utility.getLongSharedPreference(getActivity(), "api_home_15") >= 15 * 60 * 1000) {
-            mHomePresenter.callApiDashboard(101, isNews, isSeries, isRec);
+            mHomePresenter.callApiDashboard(ApiFlags.API_FLAG_DASHBOARD, isNews, isSeries, isRec);
         }
 
     }

@@ -15,6 +15,7 @@ import com.app.cricketapp.R;
 import com.app.cricketapp.adapter.CommentartListAdapter;
 import com.app.cricketapp.base.BaseFragment;
 import com.app.cricketapp.callbacks.CommonInterface;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.customViews.PaginationScrollListener;
 import com.app.cricketapp.databinding.FragmentCommentryBinding;
 import com.app.cricketapp.models.matchDetail.Commentary;
@@ -142,7 +143,7 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
                             // if the oldest ball has ball_count 75, the request covers 45 to 74 in
                             // "down" mode. isLoading is set before the call so the scroll listener
                             // does not fire a second request while this one is pending.
-                            callCommentaryApi(113, matchKey, String.valueOf(itemList.get(pos).getBall_count() - 30), String.valueOf(itemList.get(pos).getBall_count() - 1), "down");
+                            callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, String.valueOf(itemList.get(pos).getBall_count() - 30), String.valueOf(itemList.get(pos).getBall_count() - 1), "down");
                             isLoading = true;
                         } else {
                             if (getActivity() != null)
@@ -198,7 +199,7 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
         this.matchKey = matchKey;
         if (getActivity() != null) {
             if (Utility.isNetworkAvailable(getActivity())) {
-                callCommentaryApi(113, matchKey, "", "", "first");
+                callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, "", "", "first");
                 isLoading = true;
             } else {
                 if (getActivity() != null)
@@ -244,10 +245,10 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
                                     // ball_count of 120, the range is 121 to 151 in "up" mode. The
                                     // response goes through the merge-and-sort branch of
                                     // apiSuccess, not the append branch.
-                                    callCommentaryApi(113, matchKey, String.valueOf(pos + 1), String.valueOf(pos + 31), "up");
+                                    callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, String.valueOf(pos + 1), String.valueOf(pos + 31), "up");
 
                                 } else {
-                                    callCommentaryApi(113, matchKey, String.valueOf(1), String.valueOf(31), "up");
+                                    callCommentaryApi(ApiFlags.API_BALLBYBALL, matchKey, String.valueOf(1), String.valueOf(31), "up");
                                 }
                             } else {
                                 refreshLay.setRefreshing(false);

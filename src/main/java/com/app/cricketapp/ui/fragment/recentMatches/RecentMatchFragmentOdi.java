@@ -12,6 +12,7 @@ import com.app.cricketapp.adapter.MatchListAdapter;
 import com.app.cricketapp.base.BaseActivity;
 import com.app.cricketapp.base.BaseFragment;
 import com.app.cricketapp.callbacks.MatchDetailClicked;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.customViews.PaginationScrollListener;
 import com.app.cricketapp.databinding.FragmentMatchListBinding;
 import com.app.cricketapp.models.recentMatches.RecentMatchesResponse;
@@ -61,9 +62,9 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
         layoutManager = new LinearLayoutManager(getActivity());
         mRecentMatchesPresenter = new RecentMatchesPresenter(this);
         pageNumber = String.valueOf(PAGE_NUMBER);
-        // Request code 103 is the only code apiSuccess accepts. A different code here would make
-        // every response ignored.
-        mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+        // API_FLAG_RECENT_MATCHES is the only code apiSuccess accepts. A different code here would
+        // make every response ignored.
+        mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
         // The first request is sent regardless of connectivity. The retry icon only reflects the
         // network state at this moment.
         if (Utility.isNetworkAvailable(getActivity())) {
@@ -78,7 +79,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
-                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                    mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                 } else {
                     if (getActivity() != null) {
                         Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -100,7 +101,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
                                 // so an offline scroll does not skip a page.
                                 PAGE_NUMBER = PAGE_NUMBER + 1;
                                 pageNumber = String.valueOf(PAGE_NUMBER);
-                                mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                                mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                             } else {
                                 if (getActivity() != null) {
                                     Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -135,7 +136,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
 
     @Override
     public void apiSuccess(RecentMatchesResponse response, int requestCode, String msg) {
-        if (requestCode == 103) {
+        if (requestCode == ApiFlags.API_FLAG_RECENT_MATCHES) {
             // Status code 1 marks success. Any other status, or a null match list, leaves the list
             // unchanged, but the progress indicator is still hidden.
             if (response != null && response.getStatusCode() == 1) {

@@ -12,6 +12,7 @@ import com.app.cricketapp.adapter.MatchListAdapter;
 import com.app.cricketapp.base.BaseActivity;
 import com.app.cricketapp.base.BaseFragment;
 import com.app.cricketapp.callbacks.MatchDetailClicked;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.customViews.PaginationScrollListener;
 import com.app.cricketapp.databinding.FragmentMatchListBinding;
 import com.app.cricketapp.models.recentMatches.RecentMatchesResponse;
@@ -57,8 +58,8 @@ public class RecentMatchFragmentTest extends BaseFragment implements RecentMatch
         layoutManager = new LinearLayoutManager(getActivity());
         matchListBinding.rvMatchList.setLayoutManager(layoutManager);
         pageNumber = String.valueOf(PAGE_NUMBER);
-        // Request code 103 is the only code apiSuccess handles. Keep the two in step.
-        mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+        // API_FLAG_RECENT_MATCHES is the only code apiSuccess handles. Keep the two in step.
+        mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
         // The first request is sent regardless of connectivity. The retry icon only shows the
         // current network state.
         if (Utility.isNetworkAvailable(getActivity())) {
@@ -71,7 +72,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements RecentMatch
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
-                    mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                    mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                 } else {
                     if (getActivity() != null) {
                         Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -92,7 +93,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements RecentMatch
                             // The page number grows only when a request is actually sent.
                             PAGE_NUMBER = PAGE_NUMBER + 1;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mRecentMatchesPresenter.callApiRecentMatches(103, format, pageNumber);
+                            mRecentMatchesPresenter.callApiRecentMatches(ApiFlags.API_FLAG_RECENT_MATCHES, format, pageNumber);
                         } else {
                             if (getActivity() != null) {
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -128,7 +129,7 @@ public class RecentMatchFragmentTest extends BaseFragment implements RecentMatch
 
     @Override
     public void apiSuccess(RecentMatchesResponse response, int requestCode, String msg) {
-        if (requestCode == 103) {
+        if (requestCode == ApiFlags.API_FLAG_RECENT_MATCHES) {
             // Only status code 1 with a non-null match list changes the list. Progress is hidden
             // either way.
             if (response != null && response.getStatusCode() == 1) {

@@ -12,6 +12,7 @@ import com.app.cricketapp.adapter.MatchListAdapter;
 import com.app.cricketapp.base.BaseActivity;
 import com.app.cricketapp.base.BaseFragment;
 import com.app.cricketapp.callbacks.MatchDetailClicked;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.customViews.PaginationScrollListener;
 import com.app.cricketapp.databinding.FragmentMatchListBinding;
 import com.app.cricketapp.models.upcomingMatchesModel.UpComingMatchesResponse;
@@ -55,8 +56,9 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
         matchListBinding.rvMatchList.setLayoutManager(layoutManager);
         mUpcomingMatchesPresenter = new UpcomingMatchesPresenter(UpcomingMatchFragmentT20.this);
         pageNumber = String.valueOf(PAGE_NUMBER);
-        // Requests and responses use flag 102, and apiSuccess ignores every other flag.
-        mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+        // Requests and responses use API_FLAG_UPCOMING_MATCHES, and apiSuccess ignores every other
+        // flag.
+        mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
 
         if (Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
@@ -69,7 +71,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
-                    mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+                    mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
                 } else {
                     if (getActivity() != null) {
                         Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -92,7 +94,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
                             // request is actually sent.
                             ++PAGE_NUMBER;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+                            mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
 
                         } else {
                             isLoading = false;
@@ -127,7 +129,7 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
 
     @Override
     public void apiSuccess(UpComingMatchesResponse response, int apiFlag, String formatType) {
-        if (apiFlag == 102) {
+        if (apiFlag == ApiFlags.API_FLAG_UPCOMING_MATCHES) {
             // Any reply other than status code 1 with a non-null match list leaves the list as it
             // was. Progress is hidden in every case.
             if (response != null && response.getStatusCode() == 1 && response.getResponseData() != null && response.getResponseData().getMatch() != null) {

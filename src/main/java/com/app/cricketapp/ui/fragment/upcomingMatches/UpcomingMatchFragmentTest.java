@@ -12,6 +12,7 @@ import com.app.cricketapp.adapter.MatchListAdapter;
 import com.app.cricketapp.base.BaseActivity;
 import com.app.cricketapp.base.BaseFragment;
 import com.app.cricketapp.callbacks.MatchDetailClicked;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.customViews.PaginationScrollListener;
 import com.app.cricketapp.databinding.FragmentMatchListBinding;
 import com.app.cricketapp.models.upcomingMatchesModel.UpComingMatchesResponse;
@@ -51,7 +52,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
         pageNumber = String.valueOf(PAGE_NUMBER);
         // The request is sent before the connectivity check because the presenter may answer page
         // 1 from its cache without the network.
-        mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+        mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
 
         if (Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
@@ -63,7 +64,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
             if (getActivity() != null) {
                 if (Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
-                    mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+                    mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
                 } else if (getActivity() != null) {
                     Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                 }
@@ -86,7 +87,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
                                 // The page number only advances when a request is actually sent.
                                 PAGE_NUMBER = PAGE_NUMBER + 1;
                                 pageNumber = String.valueOf(PAGE_NUMBER);
-                                mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
+                                mUpcomingMatchesPresenter.callApiUpcomingMatches(ApiFlags.API_FLAG_UPCOMING_MATCHES, format, pageNumber);
                             } else if (getActivity() != null) {
                                 isLoading = false;
                                 Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -126,7 +127,7 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
 
     @Override
     public void apiSuccess(UpComingMatchesResponse upComingMatchesResponse, int apiFlag, String format) {
-        if (apiFlag == 102 && upComingMatchesResponse != null) {
+        if (apiFlag == ApiFlags.API_FLAG_UPCOMING_MATCHES && upComingMatchesResponse != null) {
             // Needs status code 1 and a non-null match list. Otherwise the list is left unchanged,
             // but the progress indicator is still hidden below.
             if (upComingMatchesResponse.getStatusCode() == 1 && upComingMatchesResponse.getResponseData() != null && upComingMatchesResponse.getResponseData().getMatch() != null) {

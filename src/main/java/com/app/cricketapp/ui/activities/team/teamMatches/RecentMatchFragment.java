@@ -12,6 +12,7 @@ import com.app.cricketapp.adapter.MatchListAdapter;
 import com.app.cricketapp.base.BaseFragment;
 import com.app.cricketapp.callbacks.CommonInterface;
 import com.app.cricketapp.callbacks.MatchDetailClicked;
+import com.app.cricketapp.constants.ApiFlags;
 import com.app.cricketapp.customViews.PaginationScrollListener;
 import com.app.cricketapp.databinding.FragmentMatchListBinding;
 import com.app.cricketapp.models.teamMatchList.TeamMatchListResponse;
@@ -65,8 +66,8 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
         }
         pageNumber = String.valueOf(PAGE_NUMBER);
 
-        // Request code 110 comes back as requestType, and apiSuccess ignores any other code.
-        mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+        // API_TEAM_MATCH_LIST comes back as requestType, and apiSuccess ignores any other code.
+        mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
         showProgress(true);
 
         // The first page is requested either way. This check only decides whether the retry icon
@@ -82,7 +83,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
         matchListBinding.ivRetryInternet.setOnClickListener(view -> {
             if (Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
-                mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
                 showProgress(true);
             } else {
                 if (getActivity() != null) {
@@ -107,7 +108,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
                             // 1 and appends instead of replacing.
                             PAGE_NUMBER++;
                             pageNumber = String.valueOf(PAGE_NUMBER);
-                            mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                            mRecentMatchesPresenter.callApiTeamMatchList(teamKey, ApiFlags.API_TEAM_MATCH_LIST, pageNumber, format);
                         } else {
                             isLoading = false;
                             if (getActivity() != null) {
@@ -155,7 +156,7 @@ public class RecentMatchFragment extends BaseFragment implements CommonInterface
     @Override
     public void apiSuccess(JsonElement jsonElement, int requestType, String message) {
         showProgress(false);
-        if (requestType == 110) {
+        if (requestType == ApiFlags.API_TEAM_MATCH_LIST) {
             TeamMatchListResponse mTeamMatchListResponse = Utility.gsonInstance().fromJson(jsonElement, TeamMatchListResponse.class);
             // Only statusCode 1 with non-null data and matches is shown. Anything else is dropped,
             // and progress has already been hidden.
