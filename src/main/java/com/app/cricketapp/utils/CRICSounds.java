@@ -3,7 +3,6 @@ package com.app.cricketapp.utils;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.media.MediaPlayer;
-import android.text.TextUtils;
 
 import com.app.cricketapp.ApplicationController;
 import com.app.cricketapp.R;
@@ -52,8 +51,7 @@ public enum CRICSounds {
             // subclass or other screen stays silent.
             ActivityManager.RunningTaskInfo foregroundTaskInfo =  activityManager.getRunningTasks(1).get(0);
             String foregroundActivity= foregroundTaskInfo.topActivity.getClassName();
-            if((foregroundActivity.toString()).equals("com.app.cricketapp.ui.activities.matchline.MatchLineActivity")){
-                TextUtils.isEmpty(videoId);
+            if(foregroundActivity.equals("com.app.cricketapp.ui.activities.matchline.MatchLineActivity")){
                 // Stop Previously Playing
                 if (media_yes_no.equalsIgnoreCase("no")) {
                     reset();

@@ -548,7 +548,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
                             // The HashSet drops duplicate matches according to Match's
                             // equals/hashCode but loses their order, so the sort below must follow
                             // it. Matches with equal "ao" come out in no fixed order.
-                            HashSet<Match> hashSet = new HashSet<>(new ArrayList(new ArrayList(matches)));
+                            HashSet<Match> hashSet = new HashSet<>(matches);
                             matches.clear();
                             matches.addAll(hashSet);
                             Collections.sort(matches, (model1, model2) -> Integer.parseInt(model1.getAo()) < Integer.parseInt(model2.getAo()) ? -1 : Integer.parseInt(model1.getAo()) > Integer.parseInt(model2.getAo()) ? 1 : 0);

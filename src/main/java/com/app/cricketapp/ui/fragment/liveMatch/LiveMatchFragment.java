@@ -98,7 +98,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
 
         // HomeActivity stops its own ao listening while this fragment shows the list.
         // setAoListeners in onDestroyView hands it back.
-        if (getActivity() != null && (HomeActivity) getActivity() != null)
+        if (getActivity() != null)
             ((HomeActivity) getActivity()).removeAoListeners();
 
         binding.tvEmptyLabel.setVisibility(View.GONE);
@@ -240,9 +240,6 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
                             }
                             // once every match has reported its order, sort by it and rebuild the list
                             if (countAo >= matches.size()) {
-                                ArrayList<Match> mutableBookings = new ArrayList<Match>(matches);
-                                matches.clear();
-                                matches.addAll(mutableBookings);
                                 // Matches without a key are removed before sorting and display.
                                 for (int m = matches.size() - 1; m >= 0; m--) {
                                     if (matches.get(m).getMatchKey() == null)
@@ -312,54 +309,54 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
 
                 if (position.equalsIgnoreCase("all")) {
                     if (!TextUtils.isEmpty(matches.get(m).getMatchKey())) {
-                        mDatabase.child(matches.get(m).getMatchKey()).child("cs").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("ao").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("ft").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("con").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i1").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i2").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i3").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i4").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("mkt").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("rt").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("t1").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("t2").removeEventListener((ValueEventListener) LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("cs").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("ao").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("ft").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("con").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i1").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i2").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i3").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i4").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("mkt").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("rt").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("t1").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("t2").removeEventListener(LiveMatchFragment.this);
                     }
                 } else if (position.equalsIgnoreCase("position")) {
                     // Precondition: this.position must be a valid index into matches, otherwise
                     // get throws. The same match is detached once per loop pass.
                     if (matches.get(this.position) != null && matches.get(this.position).getMatchKey() != null) {
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("cs").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("ft").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("con").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i1").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i2").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i3").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i4").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("mkt").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("rt").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("t1").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(this.position).getMatchKey()).child("t2").removeEventListener((ValueEventListener) LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("cs").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("ft").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("con").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i1").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i2").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i3").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("i4").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("mkt").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("rt").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("t1").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(this.position).getMatchKey()).child("t2").removeEventListener(LiveMatchFragment.this);
                     }
 
                 } else {
                     // Only the match just before position is detached. When position is 0, nothing
                     // is removed.
                     if (this.position - 1 >= 0 && m == this.position - 1) {
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("cs").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("ft").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("con").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i1").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i2").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i3").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("i4").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("mkt").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("rt").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("t1").removeEventListener((ValueEventListener) LiveMatchFragment.this);
-                        mDatabase.child(matches.get(m).getMatchKey()).child("t2").removeEventListener((ValueEventListener) LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("cs").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("ft").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("con").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i1").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i2").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i3").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("i4").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("mkt").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("rt").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("t1").removeEventListener(LiveMatchFragment.this);
+                        mDatabase.child(matches.get(m).getMatchKey()).child("t2").removeEventListener(LiveMatchFragment.this);
                     }
                 }
 

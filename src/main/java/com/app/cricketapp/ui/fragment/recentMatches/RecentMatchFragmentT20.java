@@ -136,7 +136,6 @@ public class RecentMatchFragmentT20 extends BaseFragment implements RecentMatche
                 if (response.getResponseData() != null && response.getResponseData().getMatch() != null) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                     teamImagePath = response.getResponseData().getTeamsPath();
-                    response.getResponseData();
                     prepareData(response.getResponseData().getMatch());
                 }
             } else if (isLoading) {

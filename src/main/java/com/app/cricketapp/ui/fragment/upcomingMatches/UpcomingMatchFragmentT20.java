@@ -135,7 +135,6 @@ public class UpcomingMatchFragmentT20 extends BaseFragment implements UpcomingMa
             if (response != null && response.getStatusCode() == 1 && response.getResponseData() != null && response.getResponseData().getMatch() != null) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 teamImagePath = response.getResponseData().getTeamsPath();
-                response.getResponseData();
                 prepareData(response.getResponseData().getMatch());
             } else {
                 onPageRequestFailed();

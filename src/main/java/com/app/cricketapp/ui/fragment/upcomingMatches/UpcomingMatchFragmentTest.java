@@ -133,7 +133,6 @@ public class UpcomingMatchFragmentTest extends BaseFragment implements UpcomingM
             if (upComingMatchesResponse.getStatusCode() == 1 && upComingMatchesResponse.getResponseData() != null && upComingMatchesResponse.getResponseData().getMatch() != null) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 teamImagePath = upComingMatchesResponse.getResponseData().getTeamsPath();
-                upComingMatchesResponse.getResponseData();
                 prepareData(upComingMatchesResponse.getResponseData().getMatch());
             } else {
                 onPageRequestFailed();
