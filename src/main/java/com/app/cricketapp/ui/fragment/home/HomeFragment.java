@@ -609,9 +609,9 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
      * current position, and runs once per match in the loop; removing a listener that is not
      * registered has no effect. Any other string detaches only the match at position - 1.
      */
-    private void removeListeners(String all) {
+    private void removeListeners(String mode) {
         for (int i = 0; i < matches.size(); i++) {
-            if (all.equalsIgnoreCase("all")) {
+            if (mode.equalsIgnoreCase("all")) {
                 mDatabase.child(matches.get(i).getMatchKey()).child("cs").removeEventListener(this);
                 mDatabase.child(matches.get(i).getMatchKey()).child("i").removeEventListener(this);
                 mDatabase.child(matches.get(i).getMatchKey()).child("ft").removeEventListener(this);
@@ -626,7 +626,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
                 mDatabase.child(matches.get(i).getMatchKey()).child("rt").removeEventListener(this);
                 mDatabase.child(matches.get(i).getMatchKey()).child("t1").removeEventListener(this);
                 mDatabase.child(matches.get(i).getMatchKey()).child("t2").removeEventListener(this);
-            } else if (all.equalsIgnoreCase("position")) {
+            } else if (mode.equalsIgnoreCase("position")) {
                 if (matches.size() > position) {
                     mDatabase.child(matches.get(position).getMatchKey()).child("cs").removeEventListener(this);
                     mDatabase.child(matches.get(i).getMatchKey()).child("i").removeEventListener(this);
@@ -672,7 +672,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
      * nodes are detached first, and the current page is then re-attached. The argument only
      * matters when it equals "fromao"; every other value takes the same path.
      */
-    private void setupViewPager(String resume) {
+    private void setupViewPager(String mode) {
         try {
 
             mFragmentHomeBinding.pollingIndicator.setVisibility(View.GONE);
@@ -737,7 +737,7 @@ public class HomeFragment extends BaseFragment implements DashboardView, HomeNew
             }
             // The "ao" listeners are detached on every match's node before setAoListener clears
             // the array and adds a fresh set. This keeps at most one set registered per match.
-            if (!resume.equalsIgnoreCase("fromao")) {
+            if (!mode.equalsIgnoreCase("fromao")) {
                 for (int i = 0; i < matches.size(); i++) {
                     if (mValueEventArray.size() > 0) {
                         for (int j = 0; j < mValueEventArray.size(); j++) {

@@ -302,12 +302,12 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
     }
 
     // "all" detaches every match, "position" only the current match, anything else the match before it
-    public void removeListeners(String position) {
+    public void removeListeners(String mode) {
         // Does nothing until getFirebaseDb has set mDatabase.
         if (mDatabase != null)
             for (int m = 0; m < matches.size(); m++) {
 
-                if (position.equalsIgnoreCase("all")) {
+                if (mode.equalsIgnoreCase("all")) {
                     if (!TextUtils.isEmpty(matches.get(m).getMatchKey())) {
                         mDatabase.child(matches.get(m).getMatchKey()).child("cs").removeEventListener(LiveMatchFragment.this);
                         mDatabase.child(matches.get(m).getMatchKey()).child("ao").removeEventListener(LiveMatchFragment.this);
@@ -323,7 +323,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
                         mDatabase.child(matches.get(m).getMatchKey()).child("t1").removeEventListener(LiveMatchFragment.this);
                         mDatabase.child(matches.get(m).getMatchKey()).child("t2").removeEventListener(LiveMatchFragment.this);
                     }
-                } else if (position.equalsIgnoreCase("position")) {
+                } else if (mode.equalsIgnoreCase("position")) {
                     // Precondition: this.position must be a valid index into matches, otherwise
                     // get throws. The same match is detached once per loop pass.
                     if (matches.get(this.position) != null && matches.get(this.position).getMatchKey() != null) {
