@@ -65,7 +65,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
     private LinearLayoutManager newsLayoutmanager;
     private int position = 0;
     private boolean updateDialog;
-    private ValueEventListener mValueEventListenerAo_status;
+    private ValueEventListener mValueEventListenerStatus;
     private String newsUrl;
     private String isSeries = "0";
     private String isNews = "0";
@@ -166,7 +166,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
         for (int i = 0; i < matches.size(); i++) {
             // One "con" listener per match tracks its status and turns detail listeners on or off
             // as the status changes.
-            mValueEventListenerAo_status = mDatabase.child(matches.get(i).getMatchKey()).child("con").addValueEventListener(new ValueEventListener() {
+            mValueEventListenerStatus = mDatabase.child(matches.get(i).getMatchKey()).child("con").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     try {
@@ -208,7 +208,7 @@ public class LiveMatchFragment extends BaseFragment implements View.OnClickListe
 
                 }
             });
-            mValueEventArray_status.add(mValueEventListenerAo_status);
+            mValueEventArray_status.add(mValueEventListenerStatus);
         }
 
     }
