@@ -597,7 +597,6 @@ public class CommentaryMatchLine extends BaseClassMatchLine implements CommonInt
                             }
                         }
                         itemList.add(0, commentary.getResponseData().getBallByBall().get(i));
-                        addOverData(commentary.getResponseData().getBallByBall().get(i));
                     }
                     // The sort key is ball_count, which numbers the balls of the whole match, so
                     // the balls of two innings keep their order.

@@ -545,9 +545,9 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
                         mFragmentCommentryBinding.tvTeamStatus.setText(commentary.getResponseData().getScore().getResult());
                     }
                     // Balls from a poll response are compared with the list by _id, ignoring case.
-                    // Only unseen balls are added to the front and to the over summary, so a
-                    // response that overlaps the balls already shown adds no duplicate rows and
-                    // does not count them twice in the summary.
+                    // Only unseen balls are added to the front, so a response that overlaps the
+                    // balls already shown adds no duplicate rows and does not count them twice in
+                    // the summary.
                     for (int i = 0; i < commentary.getResponseData().getBallByBall().size(); i++) {
                         boolean exit = false;
                         for (int j = 0; j < itemList.size(); j++) {
@@ -558,7 +558,6 @@ public class CommentaryFragment extends BaseFragment implements CommonInterface,
                         }
                         if (!exit) {
                             itemList.add(0, commentary.getResponseData().getBallByBall().get(i));
-                            addOverData(commentary.getResponseData().getBallByBall().get(i));
                         }
                     }
                     // Orders the list by ball_count, which numbers the balls of the whole match so
