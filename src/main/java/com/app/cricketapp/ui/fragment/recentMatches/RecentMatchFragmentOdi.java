@@ -145,13 +145,20 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
                     teamImagePath = response.getResponseData().getTeamsPath();
                     prepareData(response.getResponseData().getMatch());
                 }
-            } else if (isLoading) {
-                PAGE_NUMBER = PAGE_NUMBER - 1;
-                pageNumber = String.valueOf(PAGE_NUMBER);
+            } else {
+                onPageRequestFailed();
             }
             isLoading = false;
         }
         showProgress(false);
+    }
+
+    private void onPageRequestFailed() {
+        if (isLoading && PAGE_NUMBER > 1) {
+            --PAGE_NUMBER;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+        }
+        isLoading = false;
     }
 
     private void prepareData(List<RecentMatchesResponse.Match> recentMatches) {
@@ -192,11 +199,7 @@ public class RecentMatchFragmentOdi extends BaseFragment implements RecentMatche
 
     @Override
     public void apiError(String error, int requestCode, String type) {
-        if (isLoading) {
-            PAGE_NUMBER = PAGE_NUMBER - 1;
-            pageNumber = String.valueOf(PAGE_NUMBER);
-        }
-        isLoading = false;
+        onPageRequestFailed();
         if (getActivity() != null) {
             Utility.showToast(getActivity(), error);
             // The error text is always toasted, and the retry icon is shown only when offline.
