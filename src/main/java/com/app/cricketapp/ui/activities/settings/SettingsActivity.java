@@ -140,9 +140,6 @@ public class SettingsActivity extends BaseActivity {
                 if (etUserName.getText().toString().trim().matches("^.{4,20}$")) {
                     if (!checkNumberInstring(etUserName.getText().toString().trim())) {
                         if (!checkOffensiveLanguage(etUserName.getText().toString().trim())) {
-                            // The name is saved locally before the server call. The label and the
-                            // next prefill read this saved value whatever the call returns.
-                            Utility.putStringValueInSharedPreference(this, "u_s_name", etUserName.getText().toString().trim());
                             callServiceSaveUserName(etUserName.getText().toString().trim());
                         } else {
                             Utility.showAlertDialog(this, "UserName should not contain abusive content.");
@@ -202,9 +199,13 @@ public class SettingsActivity extends BaseActivity {
                 .enqueue(new Callback<JsonElement>() {
             @Override
             public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
-                // The label is refreshed from the saved preference, not from the response body.
-                // Retrofit delivers HTTP error codes here as well, so this runs whenever the
-                // server answers.
+                // Retrofit delivers HTTP error codes here as well, with a null body. The name is
+                // saved only once the server has taken it, and the label shows the saved name.
+                if (response.body() == null) {
+                    Utility.showToast(SettingsActivity.this, "Please try after some time.");
+                } else {
+                    Utility.putStringValueInSharedPreference(SettingsActivity.this, "u_s_name", username);
+                }
                 if (!TextUtils.isEmpty(Utility.getStringSharedPreference(SettingsActivity.this, "u_s_name"))) {
                     mActivitySettingsBinding.tvUserName.setText(Utility.getStringSharedPreference(SettingsActivity.this, "u_s_name"));
                 } else {
@@ -216,9 +217,11 @@ public class SettingsActivity extends BaseActivity {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
                 // Connection errors are recognised by their message text, and two different
-                // messages map to the same toast. Every other failure shows the throwable's own
-                // message.
-                if (t.getLocalizedMessage().contains("Failed to connect")) {
+                // messages map to the same toast. A failure with no message shows the generic
+                // text, and every other failure shows the throwable's own message.
+                if (TextUtils.isEmpty(t.getLocalizedMessage())) {
+                    Utility.showToast(SettingsActivity.this, "Please try after some time.");
+                } else if (t.getLocalizedMessage().contains("Failed to connect")) {
                     Utility.showToast(SettingsActivity.this, "Your network connection is too slow, Please check your connection.");
                 } else if (t.getMessage().contains("associated with hostname")) {
                     Utility.showToast(SettingsActivity.this, "Your network connection is too slow, Please check your connection.");

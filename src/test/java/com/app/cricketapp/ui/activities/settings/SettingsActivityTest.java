@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.StubBackend;
 
@@ -106,5 +107,22 @@ public class SettingsActivityTest {
 
         // The backend has stored the new name for this user.
         assertEquals("Ben the Bowler", backend.username("stub-token-user-2"));
+    }
+
+    @Test
+    public void aRenameTheServerRefusesKeepsTheOldNameAndSaysSo() {
+        // An expired token: the backend answers 401.
+        prefs.edit().putString("login_access_token", "expired-token").putString("u_s_name", "benh").commit();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        activity.findViewById(R.id.ll_change_user_name).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_userName)).setText("Ben the Bowler");
+        dialog.findViewById(R.id.btn_submit).performClick();
+        Stubs.waitUntil(() -> !dialog.isShowing());
+
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_custom_toast);
+        assertEquals("Please try after some time.", toast.getText().toString());
+        assertEquals("benh", ((TextView) activity.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("benh", prefs.getString("u_s_name", ""));
     }
 }
