@@ -8,7 +8,8 @@ import retrofit2.Response;
 
 /**
  * The reply handling the interactors share: a body goes to onApiSuccess, a missing body and a
- * failure with a message go to onApiError as a message. The apiFlag is handed back untouched.
+ * failure with a message go to onApiError as a message, and a cancelled call reports nothing. The
+ * apiFlag is handed back untouched.
  */
 public class ApiCallback<T> implements Callback<T> {
     private final ApiListener<T> apiListener;
@@ -30,6 +31,10 @@ public class ApiCallback<T> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
+        // A call the caller cancelled has nothing to report.
+        if (call.isCanceled()) {
+            return;
+        }
         if (!TextUtils.isEmpty(t.getMessage())) {
             if (t.getMessage().contains("Failed to connect to")) {
                 apiListener.onApiError("Your network connection is too slow, Please check your connection.", apiFlag);

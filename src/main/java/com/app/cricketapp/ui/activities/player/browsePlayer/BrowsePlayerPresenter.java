@@ -4,12 +4,15 @@ import com.app.cricketapp.models.browsePlayer.BrowsePlayerResponse;
 import com.app.cricketapp.network.ApiListener;
 import com.app.cricketapp.viewCallbacks.BrowsePlayerView;
 
+import retrofit2.Call;
+
 /**
  * Searches the players for BrowsePlayerView; an empty search gives the trending ones.
  */
 public class BrowsePlayerPresenter implements ApiListener<BrowsePlayerResponse> {
     private BrowsePlayerView view;
     private BrowsePlayerInteractor mBrowsePlayerInteractor;
+    private Call<BrowsePlayerResponse> mSearchCall;
 
     public BrowsePlayerPresenter(BrowsePlayerView view) {
         this.view = view;
@@ -35,7 +38,11 @@ public class BrowsePlayerPresenter implements ApiListener<BrowsePlayerResponse> 
     public void callApiBrowsePlayers(int apiFlag, String search) {
         if (view.getViewContext() != null) {
             view.showProgress(true);
-            mBrowsePlayerInteractor.callApi(this, apiFlag, search);
+            // Only the newest search may fill the list: a slower reply to older text is dropped.
+            if (mSearchCall != null) {
+                mSearchCall.cancel();
+            }
+            mSearchCall = mBrowsePlayerInteractor.callApi(this, apiFlag, search);
         }
     }
 }

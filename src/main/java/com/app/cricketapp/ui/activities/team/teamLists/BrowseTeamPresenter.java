@@ -4,12 +4,15 @@ import com.app.cricketapp.models.browseTeam.BrowseTeamResponse;
 import com.app.cricketapp.network.ApiListener;
 import com.app.cricketapp.viewCallbacks.BrowseTeamView;
 
+import retrofit2.Call;
+
 /**
  * Searches the teams for BrowseTeamView; an empty search gives the trending ones.
  */
 public class BrowseTeamPresenter implements ApiListener<BrowseTeamResponse> {
     private BrowseTeamView view;
     private BrowseTeamInteractor mBrowseTeamInteractor;
+    private Call<BrowseTeamResponse> mSearchCall;
 
     public BrowseTeamPresenter(BrowseTeamView view) {
         this.view = view;
@@ -35,7 +38,11 @@ public class BrowseTeamPresenter implements ApiListener<BrowseTeamResponse> {
     public void callApiBrowseTeams(int apiFlag, String search) {
         if (view.getViewContext() != null) {
             view.showProgress(true);
-            mBrowseTeamInteractor.callApi(this, apiFlag, search);
+            // Only the newest search may fill the list: a slower reply to older text is dropped.
+            if (mSearchCall != null) {
+                mSearchCall.cancel();
+            }
+            mSearchCall = mBrowseTeamInteractor.callApi(this, apiFlag, search);
         }
     }
 }
